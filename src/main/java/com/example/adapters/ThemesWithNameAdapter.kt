@@ -1,0 +1,149 @@
+package com.example.adapters
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.annas.admobads.InterstitialManager
+import com.bumptech.glide.Glide
+import com.example.arabickeyboardapp.R
+import com.example.arabickeyboardapp.ThemeSelectionActivity
+import com.example.utils.SubfolderData
+
+/**
+ * Each row shows a subfolder's name above a nested list of that subfolder's images.
+ */
+class ThemesWithNameAdapter( private val context: Context,val list: ArrayList<SubfolderData>) :
+    RecyclerView.Adapter<ThemesWithNameAdapter.ViewHolder>() {
+
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var themes_name_txt: TextView =itemView.findViewById(R.id.themes_name_txt)
+        var themes_img_recyclerview: RecyclerView =itemView.findViewById(R.id.themes_img_recyclerview)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.themes_with_name_list, parent, false)
+        return ViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+
+        val data :SubfolderData = list[position]
+
+        holder.themes_name_txt.text = data.subfolderName
+        // A new nested adapter is built on every bind, so a recycled row never keeps the previous
+        // subfolder's images.
+        val adapter = ThemesImageAdapter(context,data.imageUrls, data.imageNames,data.subfolderName)
+        holder.themes_img_recyclerview.adapter = adapter
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+
+    /**
+     * Shows one subfolder's images. list holds URLs and list2 holds the names at the same indexes.
+     * Its size sets the item count, so list2 must be at least as long as list. list3 is the
+     * subfolder name.
+     */
+    public class ThemesImageAdapter(
+         private val context: Context,
+         private val list: List<String>,
+         private val list2: List<String>,
+         private val list3: String
+    ) :
+        RecyclerView.Adapter<ThemesImageAdapter.ViewHolder>() {
+        data class ImageModel(val imageName: String, val imageUrl: String)
+
+        /**
+         * Shared by every bind of this adapter and holds the last matched bundled name, so it can
+         * carry a value set while binding another item.
+         */
+        private var imageName = ""
+
+        class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+            var image: ImageView = itemView.findViewById(R.id.image)
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+            val view = LayoutInflater.from(parent.context)
+                .inflate(R.layout.themes_img_list, parent, false)
+            return ViewHolder(view)
+        }
+
+        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+            val imageUrl = list[position]
+            // This local shadows the field, so the "clickedImage" extra below sends this list2
+            // entry, not the field.
+            val imageName = list2[position]
+            // The "Simple" subfolder shows bundled drawables chosen by file name; any other
+            // subfolder loads its remote URL.
+            if (list3 == "Simple") {
+                Log.d("Adapter", "static data: $imageName ")
+                // A name outside these four loads no image and leaves the field unchanged.
+                when (imageName) {
+                    "Simple Colorful Theme.png" -> {
+                        Glide.with(context)
+                            .load(R.drawable.simple_colorful_keyboard)
+                            .into(holder.image)
+                        this.imageName = "Simple Colorful Theme.png"
+
+                    }
+
+                    "Default White Theme.png" -> {
+                        Glide.with(context)
+                            .load(R.drawable.default_keyboard_white)
+                            .into(holder.image)
+                        this.imageName = "Default White Theme.png"
+                    }
+
+                    "Simple White Theme.png" -> {
+                        Glide.with(context)
+                            .load(R.drawable.simple_white_theme_keyboard)
+                            .into(holder.image)
+                    this.imageName = "Simple White Theme.png"
+                    }
+
+                    "Default Black Theme.png" -> {
+                        Glide.with(context)
+                            .load(R.drawable.default_keyboard_black).into(holder.image)
+                    this.imageName = "Default Black Theme.png"
+                    }
+
+                    else -> {    }
+                }
+
+            } else {
+                Glide.with(context)
+                    .load(imageUrl)
+                    .into(holder.image)
+            }
+            val newImageUrl = imageUrl
+            // Capture this item's static name so a later bind does not change what a click sends
+            val staticUrl = this.imageName
+            holder.image.setOnClickListener {
+                InterstitialManager.addInteraction()
+                context.startActivity(
+                    Intent(context, ThemeSelectionActivity::class.java)
+                        .putExtra("clickedImage", imageName)
+                        .putExtra("imageUrl", newImageUrl)
+                        .putExtra("staticUrl", staticUrl)
+                )
+            }
+        }
+
+        override fun getItemCount(): Int {
+            return list.size
+        }
+
+    }
+}

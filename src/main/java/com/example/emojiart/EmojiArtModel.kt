@@ -1,0 +1,18 @@
+package com.example.emojiart
+
+import java.io.Serializable
+
+class EmojiArtModel : Serializable {
+    var emojiArt: String? = null
+
+    companion object {
+        /**
+         * Despite the name, this builds and returns a new model on each call.
+         */
+        fun setEmojiArt(emojiArt: String?): EmojiArtModel {
+            val model = EmojiArtModel()
+            model.emojiArt = emojiArt
+            return model
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.keyboardclasses
+
+import android.util.Log
+import android.view.View
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * The body is untyped, so its nesting is checked step by step before the result is shown.
+ */
+class TranslationCallback(private val skc: SoftKeyboardClass) : Callback<Any> {
+
+        override fun onResponse(call: Call<Any>, response: Response<Any>) {
+            val result = response.body()
+            // Unsuccessful responses change nothing and are not logged.
+            if (response.isSuccessful) {
+                Log.d("translation", "onResponse: ${response.body()} ")
+                val formattedResult = response.body()
+                if (formattedResult is List<*>){
+                    // The translated text sits at [0][0][0] of the nested response
+                    if(formattedResult.isNotEmpty()){
+                        // This cast assumes the first element is itself a list.
+                        val subset1: List<*> = formattedResult[0] as List<*>
+                        if(subset1.isNotEmpty()){
+                            val subset2: List<*> = subset1[0] as List<*>
+                            if(subset2.isNotEmpty()){
+                                val resultData = subset2[0]
+                                if(resultData is String){
+                                    skc.translaatedText =resultData
+                                    Log.d(skc.TAG, "onResponse: ${skc.translaatedText}")
+                                    skc.translatedText.text = skc.translaatedText
+                                    // The send control is shown only after a string result has
+                                    // been displayed.
+                                    skc.sendTranslatedText.visibility = View.VISIBLE
+                                }
+                            }
+                        }
+                    }
+                }
+
+
+            }
+        }
+
+        /**
+         * Views keep whatever they showed before.
+         */
+        override fun onFailure(call: Call<Any>, t: Throwable) {
+            Log.d("translation", "onFailure: network failure")
+        }
+    }

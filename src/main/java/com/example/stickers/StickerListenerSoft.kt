@@ -1,0 +1,8 @@
+package com.example.stickers
+
+interface StickerListenerSoft {
+    /**
+     * Passes the full StickersModel, so both url and name are available.
+     */
+    fun stickerClickListenerSoft(stickerName: StickersModel)
+}
