@@ -46,7 +46,7 @@ class FontsAdapter(
             // This passes the position captured at bind time. A tap does not move the check; only
             // setSelectedPosition does.
             itemView.setOnClickListener {
-                fontsListener.fontClicked(position = position)
+                fontsListener.fontClicked(position)
 
             }
         }

@@ -40,10 +40,10 @@ class HomeFragment : Fragment() {
         themesWithNameAdapter = ThemesWithNameAdapter(requireActivity(), SplashScreen.stickerList2)
         binding.recyclerview.adapter = themesWithNameAdapter
         binding.defaultWhiteKeyboard.setOnClickListener {
-            // Background and key image are set as a pair. instance!! throws if KeyboardConfig has
+            // Background and key image are set as a pair. getInstance()!! throws if KeyboardConfig has
             // not been created yet.
-            KeyboardConfig.instance!!.keyboardBackground = "white_bg"
-            KeyboardConfig.instance!!.keyboardBackgroundKeys = "Default White Theme.png"
+            KeyboardConfig.getInstance()!!.keyboardBackground = "white_bg"
+            KeyboardConfig.getInstance()!!.keyboardBackgroundKeys = "Default White Theme.png"
             Toast.makeText(
                 requireActivity(),
                 "Deafult Theme Applied",
@@ -53,8 +53,8 @@ class HomeFragment : Fragment() {
 
         binding.defaultBlackKeyboard.setOnClickListener {
 
-            KeyboardConfig.instance!!.keyboardBackground = "black_bg"
-            KeyboardConfig.instance!!.keyboardBackgroundKeys = "Default Black Theme.png"
+            KeyboardConfig.getInstance()!!.keyboardBackground = "black_bg"
+            KeyboardConfig.getInstance()!!.keyboardBackgroundKeys = "Default Black Theme.png"
 
             Toast.makeText(
                 requireActivity(),

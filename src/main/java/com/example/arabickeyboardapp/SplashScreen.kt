@@ -431,13 +431,13 @@ class SplashScreen : AppCompatActivity() {
                     val collapsibleBannerId = model?.colBanId
                     val ooid = model?.openId
                     val isplash = model?.splashId
-                    MyAppConfig.getInstance()?.appId=appId
-                    MyAppConfig.getInstance()?.interstitialId=interstitial
-                    MyAppConfig.getInstance()?.nativeId=nativeId
-                    MyAppConfig.getInstance()?.bannerId=bannerId
-                    MyAppConfig.getInstance()?.collapsibleBannerId=collapsibleBannerId
-                    MyAppConfig.getInstance()?.appOpenId=ooid
-                    MyAppConfig.getInstance()?.interstitialIdSplash=isplash
+                    MyAppConfig.instance?.appId=appId
+                    MyAppConfig.instance?.interstitialId=interstitial
+                    MyAppConfig.instance?.nativeId=nativeId
+                    MyAppConfig.instance?.bannerId=bannerId
+                    MyAppConfig.instance?.collapsibleBannerId=collapsibleBannerId
+                    MyAppConfig.instance?.appOpenId=ooid
+                    MyAppConfig.instance?.interstitialIdSplash=isplash
                     setValues()
                 }
             }
@@ -462,13 +462,13 @@ class SplashScreen : AppCompatActivity() {
                     val collapsibleBannerId = model?.colBanId
                     val ooid = model?.openId
                     val isplash = model?.splashId
-                    MyAppConfig.getInstance()?.appId=appId
-                    MyAppConfig.getInstance()?.interstitialId=interstitial
-                    MyAppConfig.getInstance()?.nativeId=nativeId
-                    MyAppConfig.getInstance()?.bannerId=bannerId
-                    MyAppConfig.getInstance()?.collapsibleBannerId=collapsibleBannerId
-                    MyAppConfig.getInstance()?.appOpenId=ooid
-                    MyAppConfig.getInstance()?.interstitialIdSplash=isplash
+                    MyAppConfig.instance?.appId=appId
+                    MyAppConfig.instance?.interstitialId=interstitial
+                    MyAppConfig.instance?.nativeId=nativeId
+                    MyAppConfig.instance?.bannerId=bannerId
+                    MyAppConfig.instance?.collapsibleBannerId=collapsibleBannerId
+                    MyAppConfig.instance?.appOpenId=ooid
+                    MyAppConfig.instance?.interstitialIdSplash=isplash
                     setValues()
                 }
             }
@@ -489,8 +489,8 @@ class SplashScreen : AppCompatActivity() {
                     // Ad ids are refetched only when the remote count is greater than the stored
                     // one. The stored count is raised first, so later change events with the same
                     // count do nothing.
-                    if(count != null && count>MyAppConfig.getInstance()?.count!!){
-                        MyAppConfig.getInstance()?.count=count
+                    if(count != null && count>MyAppConfig.instance?.count!!){
+                        MyAppConfig.instance?.count=count
                         getAdsIds()
 
                     }
@@ -509,9 +509,9 @@ class SplashScreen : AppCompatActivity() {
         try {
             val app: ApplicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
             val bundle: Bundle = app.metaData
-            bundle.putString("com.google.android.gms.ads.APPLICATION_ID", MyAppConfig.getInstance()?.appId)
-            InterstitialManager.createInterstitialAd(this, MyAppConfig.getInstance()?.interstitialId!!)
-            createSplashInterstitialAd(MyAppConfig.getInstance()?.interstitialIdSplash!!)
+            bundle.putString("com.google.android.gms.ads.APPLICATION_ID", MyAppConfig.instance?.appId)
+            InterstitialManager.createInterstitialAd(this, MyAppConfig.instance?.interstitialId!!)
+            createSplashInterstitialAd(MyAppConfig.instance?.interstitialIdSplash!!)
 
         } catch (e: PackageManager.NameNotFoundException) {
         } catch (e: NullPointerException) {

@@ -77,8 +77,8 @@ class ThemeSelectionFrag : Fragment() {
         // visible only after it runs.
         binding.downloadBtn.setOnClickListener{
             KeyboardConfig.getInstance()!!.apply {
-                setKeyboardBackground(keyBackgroundUrl)
-                setKeyboardBackgroundKeys(keyBackgroundName)
+                keyboardBackground = keyBackgroundUrl
+                keyboardBackgroundKeys = keyBackgroundName
             }
 
             Toast.makeText(requireActivity(), "Theme Applied", Toast.LENGTH_SHORT).show()

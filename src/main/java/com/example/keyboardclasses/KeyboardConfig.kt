@@ -65,248 +65,248 @@ class KeyboardConfig private constructor(_mContext: Context?) {
      * Returns the saved gradient drawable ID, or R.drawable.purpule_gradient when nothing has been
      * saved yet.
      */
-    fun getKeyboardBgGradient(): Int {
-        // The stored value is a drawable resource ID, and the purpule_gradient drawable is the
-        // default. SharedPreferences.getInt throws ClassCastException if this key holds a non-int,
-        // so the key must never be reused for another type.
-        return sharedPref!!.getInt(
-            "keyboard_bg",
-            R.drawable.purpule_gradient
-        )
-    }
-
-    /**
-     * Stores whatever int is passed, with no check that it is a drawable ID. The getter returns it
-     * unchanged.
-     */
-    fun setKeyboardBgGradient(background: Int) {
-        // Throws NullPointerException when the instance was created without a context.
-        editor!!.putInt("keyboard_bg", background)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardBgGradient: Int
+        get() {
+            // The stored value is a drawable resource ID, and the purpule_gradient drawable is the
+            // default. SharedPreferences.getInt throws ClassCastException if this key holds a non-int,
+            // so the key must never be reused for another type.
+            return sharedPref!!.getInt(
+                "keyboard_bg",
+                R.drawable.purpule_gradient
+            )
+        }
+        /**
+         * Stores whatever int is passed, with no check that it is a drawable ID. The getter returns it
+         * unchanged.
+         */
+        set(background) {
+            // Throws NullPointerException when the instance was created without a context.
+            editor!!.putInt("keyboard_bg", background)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Returns the saved background image path, or the string "null" when none is stored.
      */
-    fun getKeyboardBgImage(): String {
-        // The default is the four-letter string "null", not a Kotlin null. The trailing toString()
-        // also turns a null result into "null". Callers therefore cannot tell "no image set" from
-        // a stored path that reads "null", and must compare against that string.
-        return sharedPref!!.getString(
-            "keyboardBgImage",
-            "null"
-        ).toString()
-    }
-
-    /**
-     * Stores the path string as given. Nothing checks that the file exists or that the path is
-     * non-empty.
-     */
-    fun setKeyboardBgImage(bgImagePath: String) {
-        editor!!.putString("keyboardBgImage", bgImagePath)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardBgImage: String
+        get() {
+            // The default is the four-letter string "null", not a Kotlin null. The trailing toString()
+            // also turns a null result into "null". Callers therefore cannot tell "no image set" from
+            // a stored path that reads "null", and must compare against that string.
+            return sharedPref!!.getString(
+                "keyboardBgImage",
+                "null"
+            ).toString()
+        }
+        /**
+         * Stores the path string as given. Nothing checks that the file exists or that the path is
+         * non-empty.
+         */
+        set(bgImagePath) {
+            editor!!.putString("keyboardBgImage", bgImagePath)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * The colour is a packed ARGB int. Color.RED is returned until a colour has been saved.
      */
-    fun getKeyboardBgSolidColor(): Int {
-        return sharedPref!!.getInt(
-            "keyboardBgSolidColor",
-            Color.RED
-        )
-    }
-
-    /**
-     * Any int is accepted and stored as an ARGB colour value without validation.
-     */
-    fun setKeyboardBgSolidColor(bgColor: Int) {
-        editor!!.putInt("keyboardBgSolidColor", bgColor)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardBgSolidColor: Int
+        get() {
+            return sharedPref!!.getInt(
+                "keyboardBgSolidColor",
+                Color.RED
+            )
+        }
+        /**
+         * Any int is accepted and stored as an ARGB colour value without validation.
+         */
+        set(bgColor) {
+            editor!!.putInt("keyboardBgSolidColor", bgColor)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Returns the stored key background ID, or 1 if none has been saved.
      */
-    fun getKeyboardKeyBg(): Int {
-        return sharedPref!!.getInt(
-            "keyboardKeyBg",
-            1
-        )
-    }
-
-    /**
-     * Stores the ID as given. Nothing here limits it to a known range.
-     */
-    fun setKeyboardKeyBg(keyBGId: Int) {
-        editor!!.putInt("keyboardKeyBg", keyBGId)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardKeyBg: Int
+        get() {
+            return sharedPref!!.getInt(
+                "keyboardKeyBg",
+                1
+            )
+        }
+        /**
+         * Stores the ID as given. Nothing here limits it to a known range.
+         */
+        set(keyBGId) {
+            editor!!.putInt("keyboardKeyBg", keyBGId)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Holds a free-form string. "gradient" is returned until something else is saved. No code here
      * restricts the value to a fixed set of modes.
      */
-    fun getLastKeyboardBgMode(): String {
-        return sharedPref!!.getString("lastKeyboardBgMode", "gradient").toString()
-    }
-
-    /**
-     * Whatever string is passed becomes the mode that getLastKeyboardBgMode returns. Spelling must
-     * match what readers compare against.
-     */
-    fun setLastKeyboardBgMode(openedFrom: String) {
-        editor!!.putString("lastKeyboardBgMode", openedFrom)
-        editor?.commit()
-        editor?.apply()
-    }
+    var lastKeyboardBgMode: String
+        get() {
+            return sharedPref!!.getString("lastKeyboardBgMode", "gradient").toString()
+        }
+        /**
+         * Whatever string is passed becomes the mode that getLastKeyboardBgMode returns. Spelling must
+         * match what readers compare against.
+         */
+        set(openedFrom) {
+            editor!!.putString("lastKeyboardBgMode", openedFrom)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Returns an empty string when nothing is stored. A stored empty string reads back the same
      * way, so the two cases cannot be told apart.
      */
-    fun getKeyboardBackground(): String {
-        return sharedPref!!.getString("keyboardBackground", "").toString()
-    }
-
-    /**
-     * Stored independently of keyboardBgImage, keyboard_bg and keyboardBgSolidColor. Setting one
-     * does not clear or change the others.
-     */
-    fun setKeyboardBackground(keyboardBg: String) {
-        editor!!.putString("keyboardBackground", keyboardBg)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardBackground: String
+        get() {
+            return sharedPref!!.getString("keyboardBackground", "").toString()
+        }
+        /**
+         * Stored independently of keyboardBgImage, keyboard_bg and keyboardBgSolidColor. Setting one
+         * does not clear or change the others.
+         */
+        set(keyboardBg) {
+            editor!!.putString("keyboardBackground", keyboardBg)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Uses a separate key from keyboardBackground, so the key background and the board background
      * are saved and read independently. The default is an empty string.
      */
-    fun getKeyboardBackgroundKeys(): String {
-        return sharedPref!!.getString("keyboardBackgroundKeys", "").toString()
-    }
-
-    /**
-     * Writes only the key background string. The board background under keyboardBackground is left
-     * untouched.
-     */
-    fun setKeyboardBackgroundKeys(keyboardBgKeys: String) {
-        editor!!.putString("keyboardBackgroundKeys", keyboardBgKeys)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardBackgroundKeys: String
+        get() {
+            return sharedPref!!.getString("keyboardBackgroundKeys", "").toString()
+        }
+        /**
+         * Writes only the key background string. The board background under keyboardBackground is left
+         * untouched.
+         */
+        set(keyboardBgKeys) {
+            editor!!.putString("keyboardBackgroundKeys", keyboardBgKeys)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Holds a font file name. "roboto_regular.ttf" is returned until another name is saved. This
      * setting is separate from the int stored under keyboardFont, and changing one never updates
      * the other.
      */
-    fun getKeyboardFontFamily(): String {
-        return sharedPref!!.getString(
-            "keyboardFontFamily",
-            "roboto_regular.ttf"
-        ).toString()
-    }
-
-    /**
-     * Stores the file name as given. Nothing checks that a font with that name exists.
-     */
-    fun setKeyboardFontFamily(fontFamily: String) {
-        editor!!.putString("keyboardFontFamily", fontFamily)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardFontFamily: String
+        get() {
+            return sharedPref!!.getString(
+                "keyboardFontFamily",
+                "roboto_regular.ttf"
+            ).toString()
+        }
+        /**
+         * Stores the file name as given. Nothing checks that a font with that name exists.
+         */
+        set(fontFamily) {
+            editor!!.putString("keyboardFontFamily", fontFamily)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * The colour is stored as a hex string, "#FFFFFFFF" (opaque white in #AARRGGBB form) by
      * default. This differs from keyboardBgSolidColor, which is stored as an int.
      */
-    fun getKeyboardFontsColor(): String {
-        return sharedPref!!.getString("keyboardFontsColor", "#FFFFFFFF").toString()
-    }
-
-    /**
-     * The string is saved verbatim. A malformed colour string is only noticed when a caller tries
-     * to parse it.
-     */
-    fun setKeyboardFontsColor(ketboardFontsColor: String) {
-        editor!!.putString("keyboardFontsColor", ketboardFontsColor)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardFontsColor: String
+        get() {
+            return sharedPref!!.getString("keyboardFontsColor", "#FFFFFFFF").toString()
+        }
+        /**
+         * The string is saved verbatim. A malformed colour string is only noticed when a caller tries
+         * to parse it.
+         */
+        set(ketboardFontsColor) {
+            editor!!.putString("keyboardFontsColor", ketboardFontsColor)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Defaults to 0f when unset. The value is returned as stored, with no clamping to any range.
      */
-    fun getKeyboardBgAlpha(): Float {
-        return sharedPref!!.getFloat("keyboardBgAlpha", 0f)
-    }
-
-    /**
-     * Any float is accepted, including negative or very large values and NaN. Nothing here clamps
-     * it.
-     */
-    fun setKeyboardBgAlpha(alpha: Float) {
-        editor!!.putFloat("keyboardBgAlpha", alpha)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardBgAlpha: Float
+        get() {
+            return sharedPref!!.getFloat("keyboardBgAlpha", 0f)
+        }
+        /**
+         * Any float is accepted, including negative or very large values and NaN. Nothing here clamps
+         * it.
+         */
+        set(alpha) {
+            editor!!.putFloat("keyboardBgAlpha", alpha)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Defaults to 0f when unset. The value is returned exactly as stored.
      */
-    fun getKeyboardBgBlur(): Float {
-        return sharedPref!!.getFloat("keyboardBgBlur", 0f)
-    }
-
-    /**
-     * Stored without range checks. Callers that apply the blur must bound it themselves.
-     */
-    fun setKeyboardBgBlur(blur: Float) {
-        editor!!.putFloat("keyboardBgBlur", blur)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardBgBlur: Float
+        get() {
+            return sharedPref!!.getFloat("keyboardBgBlur", 0f)
+        }
+        /**
+         * Stored without range checks. Callers that apply the blur must bound it themselves.
+         */
+        set(blur) {
+            editor!!.putFloat("keyboardBgBlur", blur)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Returns the stored font ID, or 0 when none has been saved. This is independent of
      * keyboardFontFamily.
      */
-    fun getKeyboardFont(): Int {
-        return sharedPref!!.getInt("keyboardFont", 0)
-    }
-
-    /**
-     * Stores only the int ID. keyboardFontFamily keeps its own value.
-     */
-    fun setKeyboardFont(fontId: Int) {
-        editor!!.putInt("keyboardFont", fontId)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardFont: Int
+        get() {
+            return sharedPref!!.getInt("keyboardFont", 0)
+        }
+        /**
+         * Stores only the int ID. keyboardFontFamily keeps its own value.
+         */
+        set(fontId) {
+            editor!!.putInt("keyboardFont", fontId)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Vibration on key press is on by default. A fresh install reports true until the user turns
      * it off.
      */
-    fun getKeyboardVibrateOnKeyPress(): Boolean {
-        return sharedPref!!.getBoolean("keyboardVibrateOnKeyPress", true)
-    }
-
-    /**
-     * Saves the flag under keyboardVibrateOnKeyPress, which is read back by
-     * getKeyboardVibrateOnKeyPress.
-     */
-    fun setKeyboardVibrateOnKeyPress(onKeyPress: Boolean) {
-        editor!!.putBoolean("keyboardVibrateOnKeyPress", onKeyPress)
-        editor?.commit()
-        editor?.apply()
-    }
+    var keyboardVibrateOnKeyPress: Boolean
+        get() {
+            return sharedPref!!.getBoolean("keyboardVibrateOnKeyPress", true)
+        }
+        /**
+         * Saves the flag under keyboardVibrateOnKeyPress, which is read back by
+         * getKeyboardVibrateOnKeyPress.
+         */
+        set(onKeyPress) {
+            editor!!.putBoolean("keyboardVibrateOnKeyPress", onKeyPress)
+            editor?.commit()
+            editor?.apply()
+        }
 
     /**
      * Runs after the three fields above are set to null and before the emoji tables below are

@@ -23,7 +23,7 @@ import java.util.ArrayList
   */
  class EmojiArtPagerAdapter(
     private val context: Context,
-    private val data: Array<View>,
+    private val data: Array<View?>,
     private val emojiArtList1: ArrayList<EmojiArtModel>,
     private val emojiArtList2: ArrayList<EmojiArtModel>,
     private val emojiArtList3: ArrayList<EmojiArtModel>,
@@ -101,7 +101,7 @@ import java.util.ArrayList
 
     }
 
-    override fun emojiArtClickListener(emojiArt: String) {
+    override fun emojiArtClickListener(emojiArt: String?) {
         emojiArtSoftListener.emojiArtSoftClickListener(emojiArt)
     }
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList
  */
 class EmojiPagerAdapter(
     private val context: Context,
-    private val data: Array<View>,
+    private val data: Array<View?>,
     private val emojiList1: ArrayList<EmojiModel>,
     private val emojiList2: ArrayList<EmojiModel>,
     private val emojiList3: ArrayList<EmojiModel>,

@@ -20,7 +20,7 @@ import java.util.ArrayList
  */
 class EmojisTabPagerAdapter(
     private val context: Context,
-    private val data: Array<View>,
+    private val data: Array<View?>,
     private val emojiList1: ArrayList<TrendingEmojisModel>,
     private val emojiList2: ArrayList<TrendingEmojisModel>,
     private val emojiList3: ArrayList<TrendingEmojisModel>) : PagerAdapter() {

@@ -21,7 +21,7 @@ import com.example.utils.ImagePagerAdapterListener
  */
 class ImagePagerAdapter(
     private val context: Context,
-    private val data: Array<View>,
+    private val data: Array<View?>,
     private var stickersList1: List<ImageModel>,
     private  val stickersList2: List<ImageModel>,
     private val imagePagerAdapterListener: ImagePagerAdapterListener) : PagerAdapter(), ImageAdapterListener {

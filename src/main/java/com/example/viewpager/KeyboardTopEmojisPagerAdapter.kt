@@ -21,7 +21,7 @@ import java.util.ArrayList
  */
 class KeyboardTopEmojisPagerAdapter(
     private val context: Context,
-    private val data: Array<View>,
+    private val data: Array<View?>,
     private var stickersList1: ArrayList<String>,
     private  val stickersList2: ArrayList<String>,
     private val topEmojiSoftListener: TopEmojiSoftListener) : PagerAdapter(), TopEmojiListener {
@@ -67,7 +67,7 @@ class KeyboardTopEmojisPagerAdapter(
 
         }
 
-    override fun topEmojiClick(emoji: String) {
+    override fun topEmojiClick(emoji: String?) {
         topEmojiSoftListener.topEmojiSoftClick(emoji)
     }
     }

@@ -16,7 +16,7 @@ import com.example.stickers.StickersModel
 
 class StickersPagerAdapter(
     private val context: Context,
-    private val data: Array<View>,
+    private val data: Array<View?>,
     private var stickersList1: List<StickersModel>,
     private val stickersList2: List<StickersModel>,
     private val stickersList3: List<StickersModel>,
