@@ -65,7 +65,7 @@ class ImageSelectionActivity : AppCompatActivity() {
         // Otherwise an interaction is counted and the screen closes.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if ((!InterstitialManager.isAdNull) && (InterstitialManager.isInteractionCompeted)) {
+                if ((!InterstitialManager.isAdNull()) && (InterstitialManager.isInteractionCompeted())) {
                     InterstitialManager.showInterstitialAd(this@ImageSelectionActivity, binding.backBtn, true)
                 } else {
                     InterstitialManager.addInteraction()

@@ -2,7 +2,7 @@ package com.example.keyboardclasses
 
 import retrofit2.Call
 
-private suspend fun translateInputText(skc: SoftKeyboardClass) {
+suspend fun translateInputText(skc: SoftKeyboardClass) {
     // Perform translation
     val call: Call<Any> = skc.translationApi.translateText(
         "gtx",

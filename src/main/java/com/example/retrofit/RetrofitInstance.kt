@@ -4,7 +4,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitInstance {
-    val baseUrl = "https://translate.googleapis.com"
+    var baseUrl = "https://translate.googleapis.com"
     fun getInstance(): Retrofit {
         // Builds a new Retrofit on every call, with Gson parsing JSON bodies.
         return Retrofit.Builder()
