@@ -1,14 +1,19 @@
 package com.example.keyboardclasses
 
 import android.content.Context
+import com.example.arabickeyboardapp.TestApp
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class KeyboardConfigTest {
+
+    @Before
+    fun setUp() = TestApp.freshProcess()
 
     @Test
     fun savedThemeChoiceIsReadBackFromThePreferences() {

@@ -1,0 +1,57 @@
+package com.example.arabickeyboardapp
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The README's start: runs the app from the manifest's launcher activity on the stand-ins, waits
+ * out the splash, presses Start and goes on to the main screen, saving a PNG of each screen under
+ * target/screens. Not part of the test run; see the README.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+
+    @Test
+    fun start() {
+        TestApp.installKeyboard(asDefault = true)
+        val launch = TestApp.app.packageManager.getLaunchIntentForPackage(TestApp.app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<out Activity>
+        val splash = Robolectric.buildActivity(launcher, launch).setup().get() as SplashScreen
+        TestApp.idle()
+        save(splash, "1-splash")
+
+        println("Waiting for the splash screen...")
+        while (splash.binding.startBtn.visibility != View.VISIBLE) {
+            Thread.sleep(250)
+            TestApp.idle()
+        }
+        save(splash, "2-splash-start")
+
+        splash.binding.startBtn.performClick()
+        val main: MainActivity = TestApp.next(splash)
+        save(main, "3-main-home")
+    }
+
+    private fun save(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile!!.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Saved ${file.path}: ${activity.javaClass.simpleName}")
+    }
+}
