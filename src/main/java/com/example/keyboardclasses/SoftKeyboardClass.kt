@@ -140,7 +140,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
     private lateinit var keyboardBg: ImageView
     private lateinit var translationBg: ImageView
     private val stringBuilder: StringBuilder = StringBuilder()
-    private lateinit var mediaPlayer: MediaPlayer
+    private var mediaPlayer: MediaPlayer? = null
 
     var bmp: Bitmap? = null
     private var mWebpFile: File? = null

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import com.example.keyboardclasses.BoundKeyboard
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,15 +44,28 @@ class StartApp {
         splash.binding.startBtn.performClick()
         val main: MainActivity = TestApp.next(splash)
         save(main, "3-main-home")
+
+        // The keyboard, bound to the app's test pad, types a word.
+        val keyboard = BoundKeyboard()
+        keyboard.show()
+        keyboard.type("Hello")
+        println("Typed into the test pad: ${keyboard.text}")
+        save(keyboard.activity, "4-test-pad")
+        save(keyboard.service.window.window!!.decorView, "5-keyboard", "SoftKeyboardClass")
     }
 
-    private fun save(activity: Activity, name: String) {
-        val root = activity.window.decorView
+    private fun save(activity: Activity, name: String) = save(activity.window.decorView, name, activity.javaClass.simpleName)
+
+    private fun save(root: View, name: String, what: String) {
+        if (root.width == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screens/$name.png")
         file.parentFile!!.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Saved ${file.path}: ${activity.javaClass.simpleName}")
+        println("Saved ${file.path}: $what")
     }
 }
