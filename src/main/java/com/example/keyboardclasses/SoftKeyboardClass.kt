@@ -1153,6 +1153,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                     // finish in any order.
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
                         val url = downloadUrl.toString()
+                        ImagesFromFolderListener1(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
                     }
@@ -1175,6 +1176,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                 for (item in result.items) {
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
                         val url = downloadUrl.toString()
+                        ImagesFromFolderListener2(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
                     }
@@ -1194,6 +1196,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                 for (item in result.items) {
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
                         val url = downloadUrl.toString()
+                        ImagesFromFolderListener3(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
                     }
@@ -1213,6 +1216,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                 for (item in result.items) {
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
                         val url = downloadUrl.toString()
+                        ImagesFromFolderListener4(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
                     }
@@ -1232,6 +1236,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                 for (item in result.items) {
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
                         val url = downloadUrl.toString()
+                        ImagesFromFolderListener5(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
                     }

@@ -15,14 +15,20 @@ import org.robolectric.Robolectric
  * The keyboard service as the system runs it: created, bound to the text box of the app's test
  * pad through a real InputConnection, started on it and showing its input view.
  */
-class BoundKeyboard {
+class BoundKeyboard(acceptImages: Boolean = false) {
     val activity: TestKeyboardActivity =
         Robolectric.buildActivity(TestKeyboardActivity::class.java).setup().windowFocusChanged(true).get()
     val editor: EditText = activity.findViewById(R.id.editText)
     val service: SoftKeyboardClass = Robolectric.setupService(SoftKeyboardClass::class.java)
     val info = EditorInfo()
 
+    /** Content such as stickers that the editor received. */
+    val received = mutableListOf<android.view.ContentInfo>()
+
     init {
+        if (acceptImages) {
+            editor.setOnReceiveContentListener(arrayOf("image/*")) { _, payload -> received.add(payload); null }
+        }
         val connection = editor.onCreateInputConnection(info)
         info.packageName = activity.packageName
         val method = service.onCreateInputMethodInterface() as InputMethod
