@@ -848,7 +848,8 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             translationBtn.visibility = View.GONE
 
         }
-        // Swaps the key grid for the voice panel; voiceBackBtn undoes every change made here.
+        // Swaps the key grid for the voice panel and starts listening; voiceBackBtn undoes every
+        // change made here.
         voiceKeyboard.setOnClickListener {
             kv!!.visibility = View.GONE
             voiceLayout.visibility = View.VISIBLE
@@ -858,6 +859,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             settingsBtn.visibility = View.GONE
             translationLayout.visibility = View.GONE
             translationBtn.visibility = View.GONE
+            startSpeechRecognition()
         }
 
         fontsAdapter = FontsAdapter(this,fontsList,this as FontsListener)

@@ -5,12 +5,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import com.example.keyboardclasses.BoundKeyboard
+import com.example.retrofit.RetrofitInstance
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.translate.TranslateServer
 import java.io.File
 import java.io.FileOutputStream
 
@@ -26,6 +28,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // Translations go to the local stand-in of the translation endpoint.
+        RetrofitInstance.baseUrl = TranslateServer.start().url()
         TestApp.installKeyboard(asDefault = true)
         val launch = TestApp.app.packageManager.getLaunchIntentForPackage(TestApp.app.packageName)!!
         @Suppress("UNCHECKED_CAST")
