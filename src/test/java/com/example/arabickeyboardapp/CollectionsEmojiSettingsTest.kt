@@ -51,12 +51,6 @@ class CollectionsEmojiSettingsTest {
         return main.supportFragmentManager.findFragmentById(R.id.fragment_layout)!!
     }
 
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** The pages of ViewPager2 are laid out on demand; this shows page [page] and returns its view. */
     private fun page(pager: ViewPager2, page: Int): View {
         pager.setCurrentItem(page, false)
@@ -107,8 +101,7 @@ class CollectionsEmojiSettingsTest {
         translator.findViewById<EditText>(R.id.translation_edit_text).setText("hello")
         translator.findViewById<View>(R.id.translation_btn).performClick()
         val result = translator.findViewById<TextView>(R.id.translated_text)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result.text.isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(50); TestApp.idle() }
+        TestApp.waitFor { result.text.isNotEmpty() }
         assertEquals("[ar] hello", result.text.toString())
         translator.findViewById<View>(R.id.copy_translated_text_btn).performClick()
         assertEquals("[ar] hello", clipboard.primaryClip!!.getItemAt(0).text.toString())

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
+import androidx.recyclerview.widget.RecyclerView
 import com.example.emoji.MyAppConfig
 import com.example.keyboardclasses.KeyboardConfig
 import org.robolectric.Robolectric
@@ -39,6 +41,12 @@ object TestApp {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets the main looper run until [done] holds, for work that other threads finish. */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
+    }
+
     /** Runs the splash until its lists are filled from Storage. */
     fun launchSplash(): SplashScreen {
         val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
@@ -61,4 +69,11 @@ object TestApp {
         splash.binding.startBtn.performClick()
         return next(splash)
     }
+}
+
+/** Row [position] of a list, laid out on a tall screen so that its rows exist. */
+fun RecyclerView.row(position: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 4000)
+    return findViewHolderForAdapterPosition(position)!!.itemView
 }

@@ -31,20 +31,15 @@ class ThemesAndEditorTest {
     @Before
     fun setUp() = TestApp.freshProcess()
 
-    private fun RecyclerView.laidOut(): RecyclerView = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
-
     /** Taps the view [id] of row [position], or the row itself when no id is given. */
     private fun RecyclerView.tap(position: Int, id: Int = View.NO_ID) =
-        laidOut().findViewHolderForAdapterPosition(position)!!.itemView.let { if (id == View.NO_ID) it else it.findViewById(id) }.performClick()
+        row(position).let { if (id == View.NO_ID) it else it.findViewById(id) }.performClick()
 
     /** Taps image [image] of theme group [group] on Home and opens the theme screen it asks for. */
     private fun openTheme(group: Int, image: Int): ThemeSelectionActivity {
         val main = TestApp.launchMain()
         val home = FragmentHomeBinding.bind(main.supportFragmentManager.findFragmentById(R.id.fragment_layout)!!.requireView())
-        val row = home.recyclerview.laidOut().findViewHolderForAdapterPosition(group)!!.itemView
+        val row = home.recyclerview.row(group)
         row.findViewById<RecyclerView>(R.id.themes_img_recyclerview).tap(image, R.id.image)
         return TestApp.next(main)
     }
@@ -130,11 +125,11 @@ class ThemesAndEditorTest {
         assertEquals(View.GONE, binding.keysLayout.visibility)
         binding.fontsRecyclerview.tap(1)
         assertEquals("dancing_script.ttf", config.keyboardFontFamily)
-        assertEquals(View.VISIBLE, binding.fontsRecyclerview.laidOut().findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.checkBox).visibility)
+        assertEquals(View.VISIBLE, binding.fontsRecyclerview.row(1).findViewById<View>(R.id.checkBox).visibility)
         assertEquals(13, binding.fontsColorRecyclerview.adapter!!.itemCount)
         binding.fontsColorRecyclerview.tap(2)
         assertEquals("#FF0000", config.keyboardFontsColor)
-        assertEquals(View.VISIBLE, binding.fontsColorRecyclerview.laidOut().findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.checkBox).visibility)
+        assertEquals(View.VISIBLE, binding.fontsColorRecyclerview.row(2).findViewById<View>(R.id.checkBox).visibility)
 
         // Sounds tab: the chosen sound's name is what the keyboard reads.
         binding.soundBtn.performClick()

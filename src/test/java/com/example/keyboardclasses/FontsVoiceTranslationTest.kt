@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.arabickeyboardapp.R
 import com.example.arabickeyboardapp.TestApp
+import com.example.arabickeyboardapp.row
 import com.example.retrofit.RetrofitInstance
 import com.example.utils.FontsClass
 import org.junit.After
@@ -39,12 +40,6 @@ class FontsVoiceTranslationTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     @Test
     fun fancyFontStylesTheLettersItMapsAndNormalTypesPlain() {
@@ -114,8 +109,7 @@ class FontsVoiceTranslationTest {
 
         kb.view<View>(R.id.translate).performClick()
         val result = kb.view<TextView>(R.id.translated_text)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result.text.isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(20); TestApp.idle() }
+        TestApp.waitFor { result.text.isNotEmpty() }
         assertEquals("[] hi", result.text.toString())
         assertEquals(View.VISIBLE, kb.view<View>(R.id.send_translated_text).visibility)
         kb.view<View>(R.id.send_translated_text).performClick()

@@ -29,8 +29,7 @@ class LookTest {
 
     /** Waits for Glide to put an image into [view] and returns its centre colour. */
     private fun shown(view: ImageView): Int {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (view.drawable == null && System.currentTimeMillis() < deadline) { Thread.sleep(20); TestApp.idle() }
+        TestApp.waitFor { view.drawable != null }
         val bitmap = (view.drawable as BitmapDrawable).bitmap
         return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.arabickeyboardapp.R
 import com.example.arabickeyboardapp.TestApp
+import com.example.arabickeyboardapp.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,7 +42,7 @@ class PanelsTest {
         .first { page.findViewById<View>(it) != null }
 
     private fun RecyclerView.tapItem(position: Int) {
-        val holder = findViewHolderForAdapterPosition(position)!!.itemView
+        val holder = row(position)
         val target = listOf(R.id.emojicon_icon, R.id.emoji_art_txt, R.id.stickers).mapNotNull { holder.findViewById<View>(it) }.firstOrNull() ?: holder
         target.performClick()
         TestApp.idle()
@@ -115,8 +116,7 @@ class PanelsTest {
         assertTrue(kb.service.stickerList5.single().url.endsWith("stickers_five/sticker_1.png"))
 
         kb.list(R.id.viewPagerSticker, 0).tapItem(0)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (kb.received.isEmpty() && System.currentTimeMillis() < deadline) { Thread.sleep(20); TestApp.idle() }
+        TestApp.waitFor { kb.received.isNotEmpty() }
 
         val file = File(kb.service.filesDir, "images/image.webp")
         assertEquals(File("stubs/storage/stickers_category_one/sticker_1.png").length(), file.length())
