@@ -94,6 +94,10 @@ class AppStartTest {
         main.findViewById<View>(R.id.select_image).performClick()
         assertEquals(ImageSelectionActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
+        main.findViewById<View>(R.id.frag_themes_btn).performClick()
+        TestApp.idle()
+        assertTrue(container() is HomeFragment)
+
         // Back elsewhere goes Home.
         main.findViewById<View>(R.id.frag_settings_btn).performClick()
         TestApp.idle()
@@ -125,6 +129,14 @@ class AppStartTest {
         val simpleRow = binding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Simple", simpleRow.findViewById<TextView>(R.id.themes_name_txt).text.toString())
         assertEquals(4, simpleRow.findViewById<RecyclerView>(R.id.themes_img_recyclerview).adapter!!.itemCount)
+
+        // The "Hi" broadcast refreshes the groups, except the first one after a resume.
+        var refreshes = 0
+        binding.recyclerview.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { refreshes++ }
+        })
+        repeat(2) { main.sendBroadcast(Intent("Hi")); TestApp.idle() }
+        assertEquals(1, refreshes)
 
         binding.defaultBlackKeyboard.performClick()
         assertEquals("black_bg", KeyboardConfig.getInstance()!!.keyboardBackground)
