@@ -76,6 +76,7 @@ class AppStartTest {
         TestApp.installKeyboard(asDefault = false)
         setup = Robolectric.buildActivity(SelectKeyboardActivity::class.java).setup().get()
         assertFalse(setup.findViewById<View>(R.id.enable_keyboard).isEnabled)
+        setup.findViewById<View>(R.id.switch_keyboard).performClick()
 
         // The picker chooses this keyboard: the change broadcast opens the main screen.
         TestApp.installKeyboard(asDefault = true)
