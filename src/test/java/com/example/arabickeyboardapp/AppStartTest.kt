@@ -40,8 +40,8 @@ class AppStartTest {
         assertEquals("Start", splash.binding.startBtn.text.toString())
         assertEquals(View.GONE, splash.binding.startBtn.visibility)
 
-        Thread.sleep(10_500)
-        TestApp.idle()
+        // The splash waits ten seconds on its own thread.
+        TestApp.waitFor(seconds = 20) { splash.binding.startBtn.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, splash.binding.startBtn.visibility)
         assertEquals(View.GONE, splash.binding.pbSplash.visibility)
         assertEquals("This action may display an Ad", splash.binding.txtAd.text.toString())

@@ -42,8 +42,8 @@ object TestApp {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Lets the main looper run until [done] holds, for work that other threads finish. */
-    fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    fun waitFor(seconds: Int = 10, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
         while (!done() && System.currentTimeMillis() < deadline) { Thread.sleep(20); idle() }
     }
 
