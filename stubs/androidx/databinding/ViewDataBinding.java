@@ -18,20 +18,10 @@ public abstract class ViewDataBinding implements ViewBinding {
         return mRoot;
     }
 
-    public abstract boolean setVariable(int variableId, Object value);
-
-    public abstract boolean hasPendingBindings();
-
-    public abstract void invalidateAll();
-
     protected abstract void executeBindings();
 
     /** Bindings run at once, on the calling thread. */
     protected void requestRebind() {
-        executeBindings();
-    }
-
-    public void executePendingBindings() {
         executeBindings();
     }
 }

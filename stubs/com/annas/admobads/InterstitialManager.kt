@@ -7,12 +7,10 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 object InterstitialManager {
-    private var interstitialAd: InterstitialAd? = null
     private var interactionLimit = 0
     private var requestsLimit = 0
     private var interactions = 0
@@ -29,18 +27,11 @@ object InterstitialManager {
     fun createInterstitialAd(context: Context, adUnitId: String) {
         if (requests >= requestsLimit) return
         requests++
-        InterstitialAd.load(context, adUnitId, AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
-            override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                this@InterstitialManager.interstitialAd = interstitialAd
-            }
-
-            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                interstitialAd = null
-            }
-        })
+        InterstitialAd.load(context, adUnitId, AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {})
     }
 
-    fun isAdNull(): Boolean = interstitialAd == null
+    /** No load ever succeeds, so there is never an ad to show. */
+    fun isAdNull(): Boolean = true
 
     fun addInteraction() {
         interactions++
@@ -48,13 +39,6 @@ object InterstitialManager {
 
     fun isInteractionCompeted(): Boolean = interactions >= interactionLimit
 
-    /** Shows the loaded ad; once it is gone the given view is clicked, so the caller's action goes on. */
     fun showInterstitialAd(activity: Activity, view: View, finish: Boolean) {
-        val ad = interstitialAd ?: return
-        interstitialAd = null
-        interactions = 0
-        ad.show(activity)
-        view.performClick()
-        if (finish) activity.finish()
     }
 }

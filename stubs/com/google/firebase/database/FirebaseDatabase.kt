@@ -35,13 +35,13 @@ class DatabaseReference internal constructor(private val file: File, private val
                 listener.onCancelled(DatabaseError(DatabaseError.UNAVAILABLE, e.toString()))
                 return@post
             }
-            listener.onDataChange(DataSnapshot(path.lastOrNull(), node))
+            listener.onDataChange(DataSnapshot(node))
         }
         return listener
     }
 }
 
-class DataSnapshot internal constructor(val key: String?, private val node: JsonElement?) {
+class DataSnapshot internal constructor(private val node: JsonElement?) {
     fun exists(): Boolean = node != null && !node.isJsonNull
 
     fun <T> getValue(valueType: Class<T>): T? = if (exists()) Gson().fromJson(node, valueType) else null

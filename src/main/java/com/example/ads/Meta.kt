@@ -7,11 +7,4 @@ package com.example.ads
 class Meta {
     var count : Int? = null
     var version : String? = null
-
-    constructor()
-
-    constructor(count: Int?, version: String?) {
-        this.count = count
-        this.version = version
-    }
 }

@@ -118,10 +118,8 @@ class StickersFragmnet : Fragment(), LanguageListener {
                     val result = ((response.body() as? List<*>)?.firstOrNull() as? List<*>)
                         ?.firstOrNull() as? List<*>
                     val translated = result?.firstOrNull() as? String ?: return
-                    activity?.runOnUiThread {
-                        binding.translatedText.text = translated
-                        binding.translatedTextLayout.visibility = View.VISIBLE
-                    }
+                    binding.translatedText.text = translated
+                    binding.translatedTextLayout.visibility = View.VISIBLE
                 }
 
                 override fun onFailure(call: Call<Any>, t: Throwable) {

@@ -1,5 +1,6 @@
 package com.example.arabickeyboardapp
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -139,8 +140,12 @@ class AppStartTest {
         repeat(2) { main.sendBroadcast(Intent("Hi")); TestApp.idle() }
         assertEquals(1, refreshes)
 
+        assertEquals("", KeyboardConfig.getInstance()!!.keyboardBackground)
+        assertEquals("roboto_regular.ttf", KeyboardConfig.getInstance()!!.keyboardFontFamily)
         binding.defaultBlackKeyboard.performClick()
         assertEquals("black_bg", KeyboardConfig.getInstance()!!.keyboardBackground)
+        val prefs = main.getSharedPreferences(main.packageName + "_preferences", Context.MODE_PRIVATE)
+        assertEquals("black_bg", prefs.getString("keyboardBackground", null))
         assertEquals("Default Black Theme.png", KeyboardConfig.getInstance()!!.keyboardBackgroundKeys)
         assertEquals("Deafult Theme Applied", ShadowToast.getTextOfLatestToast())
         binding.defaultWhiteKeyboard.performClick()

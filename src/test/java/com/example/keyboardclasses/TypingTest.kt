@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class TypingTest {
@@ -23,6 +24,9 @@ class TypingTest {
     @Test
     fun englishLettersShiftSpaceEnterAndDelete() {
         val kb = BoundKeyboard()
+        assertTrue(File(kb.service.filesDir, "images").isDirectory)
+        assertEquals("en", kb.service.sourceLanguageCode)
+        assertEquals("ar", kb.service.targetLanguageCode)
         kb.tap("h"); kb.tap("i")
         kb.press(Keyboard.KEYCODE_SHIFT)
         assertTrue("Q" in kb.labels())

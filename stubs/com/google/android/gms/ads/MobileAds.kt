@@ -26,11 +26,11 @@ class AdRequest private constructor() {
     }
 }
 
-class AdSize(val width: Int, val height: Int) {
+class AdSize(val width: Int) {
     companion object {
         @JvmStatic
         fun getCurrentOrientationAnchoredAdaptiveBannerAdSize(context: Context, width: Int): AdSize =
-            AdSize(width, 50)
+            AdSize(width)
     }
 }
 
@@ -62,10 +62,8 @@ open class FullScreenContentCallback {
 class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     var adUnitId: String = ""
     var adListener: AdListener = AdListener()
-    private var adSize: AdSize? = null
 
     fun setAdSize(size: AdSize) {
-        adSize = size
     }
 
     /** The answer comes later on the main thread, so a listener set after this call still hears it. */

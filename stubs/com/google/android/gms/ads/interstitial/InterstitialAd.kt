@@ -4,11 +4,11 @@ package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.noFill
+import com.google.android.gms.ads.onMainThread
 
 abstract class InterstitialAd {
     var fullScreenContentCallback: FullScreenContentCallback? = null
@@ -18,11 +18,7 @@ abstract class InterstitialAd {
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, adRequest: AdRequest, loadCallback: InterstitialAdLoadCallback) {
-            Handler(Looper.getMainLooper()).post {
-                loadCallback.onAdFailedToLoad(
-                    LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No ad config.", "com.google.android.gms.ads")
-                )
-            }
+            onMainThread { loadCallback.onAdFailedToLoad(noFill()) }
         }
     }
 }
