@@ -1,5 +1,7 @@
 // Stand-in for Google's User Messaging Platform (consent), a service that is not rebuilt here:
-// the consent update succeeds with no form required, after which ads may be requested.
+// the consent update succeeds with no form required, after which ads may be requested. With the
+// system property "ump.consent.error" set (as a test may), it fails with that message instead, as
+// the real one does offline, and leaves what an earlier update allowed.
 package com.google.android.ump
 
 import android.app.Activity
@@ -32,7 +34,12 @@ class ConsentInformation internal constructor() {
         onSuccess: OnConsentInfoUpdateSuccessListener,
         onFailure: OnConsentInfoUpdateFailureListener
     ) {
+        val error = System.getProperty("ump.consent.error")
         Handler(Looper.getMainLooper()).post {
+            if (error != null) {
+                onFailure.onConsentInfoUpdateFailure(FormError(1, error))
+                return@post
+            }
             updated = true
             onSuccess.onConsentInfoUpdateSuccess()
         }

@@ -39,6 +39,11 @@ class DatabaseReference internal constructor(private val file: File, private val
         }
         return listener
     }
+
+    /** The local file doesn't change while the app runs, so this is the same single answer. */
+    fun addListenerForSingleValueEvent(listener: ValueEventListener) {
+        addValueEventListener(listener)
+    }
 }
 
 class DataSnapshot internal constructor(private val node: JsonElement?) {

@@ -358,7 +358,7 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
 
         else if (position == 11) {
             val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.font.contains("★·.·´¯`·.·★")) {
+            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("★·.·´¯`·.·★")) {
                 builder.insert(0, "★·.·´¯`·.·★")
                 builder.insert(builder.length, "★·.·´¯`·.·★")
             }

@@ -65,8 +65,8 @@ class ThemesWithNameAdapter( private val context: Context,val list: ArrayList<Su
         data class ImageModel(val imageName: String, val imageUrl: String)
 
         /**
-         * Shared by every bind of this adapter and holds the last matched bundled name, so it can
-         * carry a value set while binding another item.
+         * Shared by every bind of this adapter: each "Simple" bind sets it to that item's bundled
+         * name, or to "" when it has none. Other folders leave it empty.
          */
         private var imageName = ""
 
@@ -89,7 +89,8 @@ class ThemesWithNameAdapter( private val context: Context,val list: ArrayList<Su
             // subfolder loads its remote URL.
             if (list3 == "Simple") {
                 Log.d("Adapter", "static data: $imageName ")
-                // A name outside these four loads no image and leaves the field unchanged.
+                // A name outside these four has no bundled image: the row is cleared and no static
+                // name is sent.
                 when (imageName) {
                     "Simple Colorful Theme.png" -> {
                         Glide.with(context)
@@ -119,7 +120,10 @@ class ThemesWithNameAdapter( private val context: Context,val list: ArrayList<Su
                     this.imageName = "Default Black Theme.png"
                     }
 
-                    else -> {    }
+                    else -> {
+                        Glide.with(context).clear(holder.image)
+                        this.imageName = ""
+                    }
                 }
 
             } else {

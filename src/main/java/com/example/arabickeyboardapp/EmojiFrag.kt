@@ -327,4 +327,11 @@ class EmojiFrag : Fragment(){
         return String(Character.toChars(unicode))
     }
 
+    override fun onDestroyView() {
+        // Each new view builds its own ad view, so this one is released with its view.
+        adview?.destroy()
+        adview = null
+        super.onDestroyView()
+    }
+
 }

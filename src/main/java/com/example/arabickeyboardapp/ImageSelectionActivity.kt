@@ -144,5 +144,9 @@ class ImageSelectionActivity : AppCompatActivity() {
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
         }
 
+    override fun onDestroy() {
+        adview?.destroy()
+        super.onDestroy()
+    }
 
 }

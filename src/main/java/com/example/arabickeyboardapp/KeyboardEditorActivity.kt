@@ -49,8 +49,8 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
     private lateinit var fontsAdapter: FontsAdapter
     private lateinit var textColorAdapter: TextColorAdapter
 
-    lateinit var bitmap: Bitmap
-    lateinit var bmp: Bitmap
+    var bitmap: Bitmap? = null
+    var bmp: Bitmap? = null
     private var keybaord: KeyboardClass? = null    //Custom Keyboard
 
 
@@ -146,7 +146,8 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
             // For a picked image, the config stores the literal marker "uri" rather than a
             // location. The bitmap itself comes from the private file read below.
             val bgImage = "uri"
-            bitmap = getImageFromInternalStorage()!!
+            // A missing or unreadable file gives null, and the preview keeps no picture.
+            bitmap = getImageFromInternalStorage()
             Glide.with(this).load(bitmap).into(binding.bgKeyboard)
 
             KeyboardConfig.getInstance()!!.keyboardBackground = bgImage;
@@ -220,7 +221,7 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
 
     /**
      * Reads the private file background_image.jpg in one pass. The buffer is sized from
-     * available() and then decoded into bmp.
+     * available() and then decoded into bmp, which stays null for a missing or unreadable file.
      */
     fun getImageFromInternalStorage(): Bitmap? {
         try {

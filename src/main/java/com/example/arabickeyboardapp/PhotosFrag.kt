@@ -126,8 +126,8 @@ class PhotosFrag : Fragment(), ImageAdapterListener {
             // A missing file throws FileNotFoundException, an IOException, so it ends as a null
             // bitmap.
             val pfd = activity!!.contentResolver.openFileDescriptor(uri, "r")!!
-            image = BitmapFactory.decodeFileDescriptor(pfd.fileDescriptor)
-            pfd.close()
+            // use closes the descriptor even when decoding throws.
+            pfd.use { image = BitmapFactory.decodeFileDescriptor(it.fileDescriptor) }
         } catch (e: IOException) {
             e.printStackTrace()
         }

@@ -103,10 +103,12 @@ class SelectKeyboardActivity : AppCompatActivity() {
         val inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager?
         inputMethodManager?.let {
             val customKeyboardId = packageName
-            // If the keyboard is already selected, the picker is skipped and no change broadcast
-            // follows.
+            // If the keyboard is already selected, no change broadcast would follow a pick, so the
+            // picker is skipped and MainActivity opens at once.
             if (!isArabicKeyboardSelected(customKeyboardId)) {
                 inputMethodManager.showInputMethodPicker()
+            } else {
+                startActivityy()
             }
         }
     }

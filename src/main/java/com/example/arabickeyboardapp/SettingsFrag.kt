@@ -46,10 +46,11 @@ class SettingsFrag : Fragment() {
         binding.arrowUp.setOnClickListener {
             val inputMethodManager =
                 requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            // The box takes focus first: the system shows the keyboard only for the focused view.
             // SHOW_IMPLICIT lets the system decline to show the keyboard when the user didn't
             // explicitly ask.
-            inputMethodManager.showSoftInput(binding.editText, InputMethodManager.SHOW_IMPLICIT)
             binding.editText.requestFocus()
+            inputMethodManager.showSoftInput(binding.editText, InputMethodManager.SHOW_IMPLICIT)
         }
 
         binding.backBtn.setOnClickListener {

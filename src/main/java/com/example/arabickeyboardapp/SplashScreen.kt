@@ -76,7 +76,7 @@ class SplashScreen : AppCompatActivity() {
         binding = ActivitySplashScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The companion lists are static and outlive this activity. Reassigning them here empties
-        // them on every onCreate.
+        // them on every onCreate; listings still pending for a destroyed instance add nothing.
         stickerList2 = ArrayList()
         imageUrls = ArrayList()
         imageNames = ArrayList()
@@ -170,8 +170,9 @@ class SplashScreen : AppCompatActivity() {
                         val imageUrl = uri.toString()
 
                         // Entries are added in the order the download URLs resolve, which need not
-                        // match the listing order.
-                        stickersData.add(StickersModel(imageUrl , imageName))
+                        // match the listing order. A destroyed splash (say, rotated) leaves the
+                        // list to the new one, which lists the folder again.
+                        if (!isDestroyed) stickersData.add(StickersModel(imageUrl , imageName))
 
                         Log.d("TAG", "Image Name: $imageName, Image URL: $imageUrl ")
                     }.addOnFailureListener { exception ->
@@ -250,7 +251,8 @@ class SplashScreen : AppCompatActivity() {
 
                 // The entry is added and the broadcast sent as soon as the listing returns, before
                 // the download URLs arrive. Receivers may see this subfolder with its lists still
-                // filling.
+                // filling. A destroyed splash leaves the list to the new one.
+                if (isDestroyed) return@addOnSuccessListener
                 stickerList2.add(subfolderData)
                 sendBroadcast(Intent("Hi"))
 
@@ -290,6 +292,10 @@ class SplashScreen : AppCompatActivity() {
                     if (consentInformation.canRequestAds()) {
                         // Start loading ads.
                         initializeMobileAdsSdk()
+                    } else {
+                        // No ads may be requested, so the user goes on without them.
+                        binding.pbSplash.visibility = View.GONE
+                        binding.startBtn.visibility = View.VISIBLE
                     }
                 }
             },
@@ -298,6 +304,10 @@ class SplashScreen : AppCompatActivity() {
                     "CONSENT_FORM",
                     String.format("%s: %s", requestConsentError.errorCode, requestConsentError.message)
                 )
+                // Without consent information the user still goes on; consent from an earlier
+                // session may have started the ads below.
+                binding.pbSplash.visibility = View.GONE
+                binding.startBtn.visibility = View.VISIBLE
             }
         )
 
@@ -328,8 +338,8 @@ class SplashScreen : AppCompatActivity() {
         InterstitialManager.interactionLimit(1)
         InterstitialManager.requestsLimit(15)
 
-        // The start button stays hidden for 10 s after the ads SDK starts. This is the only shown
-        // code that makes it visible.
+        // The start button stays hidden for 10 s after the ads SDK starts, unless consent failed
+        // or refused ads and requestConsentForm showed it already.
         object : Thread() {
             override fun run() {
                 try {
@@ -446,10 +456,11 @@ class SplashScreen : AppCompatActivity() {
         })
     }
     /**
-     * This is the same persistent pattern as getTestAdsIds, reading the "AdIds" node instead.
+     * This reads the "AdIds" node once, as getVersions asks for it on each count rise, so no
+     * listener is left attached to this activity.
      */
     fun getAdsIds(){
-        FirebaseDatabase.getInstance().reference.child("AdIds").addValueEventListener(object :
+        FirebaseDatabase.getInstance().reference.child("AdIds").addListenerForSingleValueEvent(object :
             ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if(snapshot.exists()){
@@ -477,9 +488,9 @@ class SplashScreen : AppCompatActivity() {
         })
     }
     private fun getVersions(){
-        // addValueEventListener stays attached, so every change under "Meta" runs this check
+        // Read once per splash, so no listener outlives this activity; the next start checks
         // again.
-        FirebaseDatabase.getInstance().reference.child("Meta").addValueEventListener(object : ValueEventListener {
+        FirebaseDatabase.getInstance().reference.child("Meta").addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 if(snapshot.exists()){
                     val model = snapshot.getValue(Meta::class.java)
@@ -487,8 +498,8 @@ class SplashScreen : AppCompatActivity() {
                     val version=model?.version
 
                     // Ad ids are refetched only when the remote count is greater than the stored
-                    // one. The stored count is raised first, so later change events with the same
-                    // count do nothing.
+                    // one. The stored count is raised first, so later starts with the same count
+                    // do nothing.
                     if(count != null && count>MyAppConfig.instance?.count!!){
                         MyAppConfig.instance?.count=count
                         getAdsIds()

@@ -84,10 +84,13 @@ class ThemeSelectionActivity : AppCompatActivity()
 
                 binding.progressBar.visibility = View.GONE
                 binding.imageLay.visibility = View.VISIBLE
-                binding.downloadBtn.visibility = View.VISIBLE
+                // Apply needs a matched background; with none there is nothing to apply.
+                if (imageList.isNotEmpty()) binding.downloadBtn.visibility = View.VISIBLE
             },
             onFailure = { exception ->
                 Log.e("TAG", "Error getting images from folder", exception)
+                binding.progressBar.visibility = View.GONE
+                Toast.makeText(this, "Theme could not be loaded", Toast.LENGTH_SHORT).show()
             }
         )
 

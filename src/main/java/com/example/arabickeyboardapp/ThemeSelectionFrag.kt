@@ -38,6 +38,8 @@ class ThemeSelectionFrag : Fragment() {
         // with that exact name would match.
         getImagesFromFolder("theme_backgrounds", clickedImage.toString(),
             onSuccess = { imageList ->
+                // The listing may end after the user has left the fragment.
+                if (!isAdded) return@getImagesFromFolder
                 // Iterate over the filtered list and log image details
                 for (image in imageList) {
                     Log.d("TAG", "Filtered Image Name: ${image.imageName}, Image URL: ${image.imageUrl}")
@@ -66,7 +68,8 @@ class ThemeSelectionFrag : Fragment() {
 
                 binding.progressBar.visibility = View.GONE
                 binding.imageLay.visibility = View.VISIBLE
-                binding.downloadBtn.visibility = View.VISIBLE
+                // Apply needs a matched background; with none there is nothing to apply.
+                if (imageList.isNotEmpty()) binding.downloadBtn.visibility = View.VISIBLE
 
             },
             onFailure = { error ->

@@ -43,7 +43,7 @@ class EmojiHandler {
             EmojiModel.fromCodePoint(0x1F60B), // 😋
             EmojiModel.fromCodePoint(0x1F61B), // 😛
             EmojiModel.fromCodePoint(0x1F61C), // 😜
-            EmojiModel.fromCodePoint(0x1F692A),
+            EmojiModel.fromCodePoint(0x1F92A), // 🤪
             EmojiModel.fromCodePoint(0x1F61D), // 😝
             EmojiModel.fromCodePoint(0x1F911), // 🤑
             EmojiModel.fromCodePoint(0x1F917), // 🤗
@@ -93,7 +93,7 @@ class EmojiHandler {
             EmojiModel.fromCodePoint(0x1F641), // 🙁
             EmojiModel.fromCodePoint(0x1F641), // 🙁
             EmojiModel.fromChar('\u2639'),          // ☹️
-            EmojiModel.fromCodePoint(0x1F26E),
+            EmojiModel.fromCodePoint(0x1F62E), // 😮
             EmojiModel.fromCodePoint(0x1F62F), // 😯
             EmojiModel.fromCodePoint(0x1F632), // 😲
             EmojiModel.fromCodePoint(0x1F633), // 😳

@@ -8,7 +8,8 @@ private suspend fun downloadImage(url: String, outputFile: File) {
     val url = URL(url)
     val connection = url.openConnection()
     val inputStream = connection.getInputStream()
-    val fileOutputStream = FileOutputStream(outputFile)
+    // The input is closed here too when the output file can't be opened.
+    val fileOutputStream = try { FileOutputStream(outputFile) } catch (e: Exception) { inputStream.close(); throw e }
     try {
         val buffer = ByteArray(4096)
         var bytesRead: Int

@@ -20,10 +20,11 @@ class TranslationCallback(private val skc: SoftKeyboardClass) : Callback<Any> {
                 if (formattedResult is List<*>){
                     // The translated text sits at [0][0][0] of the nested response
                     if(formattedResult.isNotEmpty()){
-                        // This cast assumes the first element is itself a list.
-                        val subset1: List<*> = formattedResult[0] as List<*>
+                        // An element that is not a list (null for text with nothing to translate)
+                        // skips the update.
+                        val subset1: List<*> = formattedResult[0] as? List<*> ?: return
                         if(subset1.isNotEmpty()){
-                            val subset2: List<*> = subset1[0] as List<*>
+                            val subset2: List<*> = subset1[0] as? List<*> ?: return
                             if(subset2.isNotEmpty()){
                                 val resultData = subset2[0]
                                 if(resultData is String){

@@ -53,6 +53,19 @@ class AppStartTest {
     }
 
     @Test
+    fun failedConsentStillOffersStart() {
+        System.setProperty("ump.consent.error", "offline")
+        try {
+            val splash = TestApp.launchSplash()
+            assertEquals(View.VISIBLE, splash.binding.startBtn.visibility)
+            splash.binding.startBtn.performClick()
+            assertEquals(SelectKeyboardActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        } finally {
+            System.clearProperty("ump.consent.error")
+        }
+    }
+
+    @Test
     fun startGoesToSetupUntilTheKeyboardIsTheDefault() {
         TestApp.installKeyboard(asDefault = false)
         val splash = TestApp.launchSplash()
@@ -85,6 +98,12 @@ class AppStartTest {
         TestApp.idle()
         assertEquals(MainActivity::class.java.name, shadowOf(setup).nextStartedActivity.component!!.className)
         assertTrue(setup.isFinishing)
+
+        // Switch when this keyboard is the default already: no pick can follow, it moves on.
+        setup = Robolectric.buildActivity(SelectKeyboardActivity::class.java).setup().get()
+        shadowOf(setup).clearNextStartedActivities()
+        setup.findViewById<View>(R.id.switch_keyboard).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(setup).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -87,6 +87,11 @@ class CollectionsEmojiSettingsTest {
         val edit = stylish.findViewById<EditText>(R.id.editTxt)
         edit.setText("ab")
         assertEquals("a♡b♡", list.row(0).findViewById<TextView>(R.id.font_name).text.toString())
+        assertEquals(87, list.adapter!!.itemCount)
+        // A row bound again keeps a single frame.
+        list.row(11)
+        list.adapter!!.notifyItemChanged(11)
+        assertEquals("★·.·´¯`·.·★ab★·.·´¯`·.·★", list.row(11).findViewById<TextView>(R.id.font_name).text.toString())
         edit.setText(" ")
         assertEquals("P♡r♡e♡v♡i♡e♡w♡ t♡e♡x♡t♡", list.row(0).findViewById<TextView>(R.id.font_name).text.toString())
         list.row(0).performClick()

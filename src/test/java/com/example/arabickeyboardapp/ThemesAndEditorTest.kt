@@ -74,6 +74,24 @@ class ThemesAndEditorTest {
     }
 
     @Test
+    fun missingBackgroundsLeaveNothingToApply() {
+        val theme = Robolectric.buildActivity(ThemeSelectionActivity::class.java,
+            android.content.Intent(TestApp.app, ThemeSelectionActivity::class.java).putExtra("clickedImage", "Gone.png").putExtra("imageUrl", "")).setup().get()
+        TestApp.idle()
+        assertEquals(View.GONE, theme.binding.progressBar.visibility)
+        assertEquals(View.GONE, theme.binding.downloadBtn.visibility)
+
+        // The editor on a picked image whose file is missing opens without a picture.
+        TestApp.launchSplash()
+        File(TestApp.app.filesDir, "background_image.jpg").delete()
+        val editor = Robolectric.buildActivity(KeyboardEditorActivity::class.java,
+            android.content.Intent(TestApp.app, KeyboardEditorActivity::class.java).putExtra("imageType", "uri")).setup().get()
+        TestApp.idle()
+        assertEquals(null, editor.bitmap)
+        assertEquals("uri", config.keyboardBackground)
+    }
+
+    @Test
     fun photosAndArtworkOpenTheEditor() {
         Robolectric.setupContentProvider(DevicePhotos::class.java, MediaStore.AUTHORITY)
         val main = TestApp.launchMain()

@@ -117,6 +117,13 @@ class FontsVoiceTranslationTest {
         assertEquals("[] hi", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
 
+        // Blank text has nothing to translate: the answer changes nothing. Loopback answers well
+        // within the wait.
+        box.setText(" ")
+        kb.view<View>(R.id.translate).performClick()
+        TestApp.waitFor(seconds = 2) { false }
+        assertEquals("[] hi", result.text.toString())
+
         kb.view<View>(R.id.translation_back_btn).performClick()
         assertEquals(View.GONE, kb.view<View>(R.id.translation_layout).visibility)
         assertEquals("", box.text.toString())

@@ -70,4 +70,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     fun loadAd(request: AdRequest) {
         onMainThread { adListener.onAdFailedToLoad(noFill()) }
     }
+
+    fun destroy() {
+    }
 }
