@@ -43,7 +43,7 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
     }
 
     /**
-     * Each branch starts from fmc.fontDesc1, which after the first bind of a row already holds the
+     * Each branch starts from fmc.fontDesc, which after the first bind of a row already holds the
      * styled result.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -55,10 +55,10 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
         // Decorations are added to the preview text, or to any text that doesn't carry them yet,
         // so that rebinding a row doesn't decorate it twice.
         if (position == 0) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             // The check looks for a single ♡ anywhere in the text. Text that already holds a ♡ of
             // its own is therefore shown without decoration.
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u2661")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u2661")) {
                 var i = 0
                 while (i < builder.length) {
                     // Inserts the marker right after each non-space character and leaves spaces
@@ -79,12 +79,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
 
             // This writes into the list given to the constructor. After a row is bound once, the
             // caller's list holds the styled text instead of the plain one.
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 1) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u261D")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u261D")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -98,13 +98,13 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 2) {
             // There is no marker check here. The mapping runs on every bind over whatever
-            // fontDesc1 holds, including text mapped on an earlier bind.
-            val builder = StringBuilder(fmc.fontDesc1)
+            // fontDesc holds, including text mapped on an earlier bind.
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
             val length = builder.length
             val k = length - 1
@@ -122,16 +122,16 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 3) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
             // Only the exact preview string takes this branch. It wraps in a different order, and
             // its final check deletes the character at the cursor when that is the last one, which
             // drops an opener with nothing after it.
-            if ("Preview text" == fmc.fontDesc1) {
+            if ("Preview text" == fmc.fontDesc) {
                 while (i < builder.length) {
                     if (i == 0) {
                         builder.insert(i, '\u300E')
@@ -156,7 +156,7 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
 
                     i++
                 }
-            } else if (!fmc.fontDesc1.contains("\u300E") && !fmc.fontDesc1.contains("\u300F")) {
+            } else if (!fmc.fontDesc.contains("\u300E") && !fmc.fontDesc.contains("\u300F")) {
                 // Wraps each non-space character in 『 and 』 and leaves spaces bare between groups.
                 // For "a b" the steps give "『a b", then "『a』『 b". The opener in front of the space
                 // is then deleted and put back after it, giving "『a』 『b", and the last character
@@ -195,11 +195,11 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                     i++
                 }
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 4) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
             val length = builder.length
             val k = length - 1
@@ -214,11 +214,11 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 5) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
             val length = builder.length
             val k = length - 1
@@ -233,22 +233,22 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 6) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             // Puts a fixed frame before and after the text, so "hi" becomes "░▒▓█►─═hi═─◄█▓▒░".
             // Only the opening piece is tested for, and it may appear anywhere in the text.
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("░▒▓█►─═")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("░▒▓█►─═")) {
                 builder.insert(0, "░▒▓█►─═")
                 builder.insert(builder.length, "═─◄█▓▒░")
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 7) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
             val length = builder.length
             val k = length - 1
@@ -263,13 +263,13 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 8) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
-            if ("Preview text" == fmc.fontDesc1) {
+            if ("Preview text" == fmc.fontDesc) {
                 // Same wrapping as position 3, with 【 and 】 around each non-space character.
                 while (i < builder.length) {
                     if (i == 0) {
@@ -295,7 +295,7 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
 
                     i++
                 }
-            } else if (!fmc.fontDesc1.contains("【") && !fmc.fontDesc1.contains("】")) {
+            } else if (!fmc.fontDesc.contains("【") && !fmc.fontDesc.contains("】")) {
                 while (i <= builder.length - 1) {
                     if (i == 0) {
                         builder.insert(i, '【')
@@ -325,12 +325,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                     i++
                 }
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 9) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u2606")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u2606")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -344,31 +344,31 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 10) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("๑۞๑,¸¸,ø¤º°`°๑۩")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("๑۞๑,¸¸,ø¤º°`°๑۩")) {
                 builder.insert(0, "๑۞๑,¸¸,ø¤º°`°๑۩")
                 builder.insert(builder.length, "๑۩ ,¸¸,ø¤º°`°๑۞๑")
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 11) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("★·.·´¯`·.·★")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("★·.·´¯`·.·★")) {
                 builder.insert(0, "★·.·´¯`·.·★")
                 builder.insert(builder.length, "★·.·´¯`·.·★")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 12) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("✾")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("✾")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -382,21 +382,21 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 13) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("¸¸♬·¯·♩¸¸♪·¯·♫¸¸")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("¸¸♬·¯·♩¸¸♪·¯·♫¸¸")) {
                 builder.insert(0, "¸¸♬·¯·♩¸¸♪·¯·♫¸¸")
                 builder.insert(builder.length, "¸¸♫·¯·♪¸¸♩·¯·♬¸¸")
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 14) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("♉")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("♉")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -410,12 +410,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 15) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("❤")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("❤")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -429,42 +429,42 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 16) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u270c\u270c(\u2022\u0e34\u203f\u2022\u0e34)\u270c\u270c")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u270c\u270c(\u2022\u0e34\u203f\u2022\u0e34)\u270c\u270c")) {
                 builder.insert(0, "\u270c\u270c(\u2022\u0e34\u203f\u2022\u0e34)\u270c\u270c")
                 builder.insert(builder.length, "\u270c\u270c(\u2022\u0e34\u203f\u2022\u0e34)\u270c\u270c")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 17) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("✿◕ ‿ ◕✿")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("✿◕ ‿ ◕✿")) {
                 builder.insert(0, "✿◕ ‿ ◕✿")
                 builder.insert(builder.length, "✿◕ ‿ ◕✿")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 18) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("@(o･ｪ･o)@")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("@(o･ｪ･o)@")) {
                 builder.insert(0, "@(o･ｪ･o)@")
                 builder.insert(builder.length, "@(o･ｪ･o)@")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 19) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("❁")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("❁")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -478,12 +478,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 20) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("ಥ")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("ಥ")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -497,12 +497,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 21) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("☃")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("☃")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -516,14 +516,14 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 22) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             // The prefix ends in one space and the suffix starts with two spaces. Only the prefix
             // is tested for.
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u146b\u2310\u25a0\u2038\u25a0\u1477 ")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u146b\u2310\u25a0\u2038\u25a0\u1477 ")) {
                 builder.insert(0, "\u146b\u2310\u25a0\u2038\u25a0\u1477 ")
                 builder.insert(builder.length, "  \u146b\u2310\u25a0\u2038\u25a0\u1477")
             }
@@ -544,12 +544,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 23) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("»")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("»")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -563,12 +563,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 24) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("◍")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("◍")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -582,22 +582,22 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 25) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\ua9c1\u0f12\u262c")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\ua9c1\u0f12\u262c")) {
                 builder.insert(0, "\ua9c1\u0f12\u262c")
                 builder.insert(builder.length, "\u262c\u0f12\ua9c2")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 26) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("人")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("人")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -611,12 +611,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 27) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("♥")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("♥")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -630,12 +630,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 28) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("ᴥ")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("ᴥ")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -649,12 +649,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 29) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("♪")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("♪")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -668,12 +668,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 30) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("☀")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("☀")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -687,12 +687,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 31) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("∇")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("∇")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -706,12 +706,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 32) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("❄")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("❄")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -724,35 +724,35 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                     i++
                 }
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 33) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u2726\u0359\u0359\u0359*\u0359*\u2765\u20dd\u2217\u204e.\u029a")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u2726\u0359\u0359\u0359*\u0359*\u2765\u20dd\u2217\u204e.\u029a")) {
                 builder.insert(0, "\u2726\u0359\u0359\u0359*\u0359*\u2765\u20dd\u2217\u204e.\u029a")
                 builder.insert(builder.length, "\u025e.\u204e\u2217\u2765\u20dd**\u0359\u2726\u0359\u0359\u0359")
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 34) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             // The preview prefix ends with a space that the other prefix lacks. Both branches add
             // the same suffix, and that suffix is what the second branch tests for.
-            if ("Preview text" == fmc.fontDesc1) {
+            if ("Preview text" == fmc.fontDesc) {
                 builder.insert(0, "▁ ▂ ▄ ▅ ▆ ▇ █ ")
                 builder.insert(builder.length, "█ ▇ ▆ ▅ ▄ ▂ ▁")
-            } else if (!fmc.fontDesc1.contains("█ ▇ ▆ ▅ ▄ ▂ ▁")) {
+            } else if (!fmc.fontDesc.contains("█ ▇ ▆ ▅ ▄ ▂ ▁")) {
                 builder.insert(0, "▁ ▂ ▄ ▅ ▆ ▇ █")
                 builder.insert(builder.length, "█ ▇ ▆ ▅ ▄ ▂ ▁")
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 35) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("➳")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("➳")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -766,12 +766,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 36) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("☕")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("☕")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -785,21 +785,21 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 37) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("▀▄▀▄▀▄")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("▀▄▀▄▀▄")) {
                 builder.insert(0, "▀▄▀▄▀▄")
                 builder.insert(builder.length, "▄▀▄▀▄▀")
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 38) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("❦")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("❦")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -813,22 +813,22 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 39) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("☮▁▂▃▄☾ ♛")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("☮▁▂▃▄☾ ♛")) {
                 builder.insert(0, "☮▁▂▃▄☾ ♛")
                 builder.insert(builder.length, "♛ ☽▄▃▂▁☮")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 40) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("♏")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("♏")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -842,11 +842,11 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 41) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
             // Mapping comes first, so the frame added below is not passed through fontsVersa.
             run {
@@ -865,19 +865,19 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            // The test reads the stored fontDesc1, not the mapped builder. The frame is skipped
+            // The test reads the stored fontDesc, not the mapped builder. The frame is skipped
             // when the stored text already contains it.
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u10da\u0f3c \u2580\u033f \u0139\u032f \u2580\u033f \u10da\u0f3d")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u10da\u0f3c \u2580\u033f \u0139\u032f \u2580\u033f \u10da\u0f3d")) {
                 builder.insert(0, "\u10da\u0f3c \u2580\u033f \u0139\u032f \u2580\u033f \u10da\u0f3d")
                 builder.insert(builder.length, "\u10da\u0f3c \u2580\u033f \u0139\u032f \u2580\u033f \u10da\u0f3d")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 42) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("☘")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("☘")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -891,11 +891,11 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 43) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
             val length = builder.length
             val k = length - 1
@@ -909,11 +909,11 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                     i++
                 }
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 44) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             if ("Preview text" == fmc.fontDesc) {
                 builder.insert(0, "\u2588\u2593\u2592\u00ad\u2591\u2877\u2802\u2802")
                 builder.append("\u2810\u28be\u2591\u2592\u2593\u2588")
@@ -922,11 +922,11 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 builder.append("\u2810\u28be\u2591\u2592\u2593\u2588")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 45) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
             val length = builder.length
 
@@ -936,12 +936,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 builder.setCharAt(i, fc.fontsAlpha(l))
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 46) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             // The frame is inserted before the loop below, so fontsCurve also receives the frame
             // characters.
             if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("(人◕‿◕)")) {
@@ -955,48 +955,48 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 builder.setCharAt(i, fc.fontsCurve(builder[i]))
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 47) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("☀☀｡◕‿‿◕｡☀☀")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("☀☀｡◕‿‿◕｡☀☀")) {
                 builder.insert(0, "☀☀｡◕‿‿◕｡☀☀")
                 builder.insert(builder.length, "☀☀｡◕‿‿◕｡☀☀")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 48) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u2764\u1dab\u1d52\u1d5b\u1d49\u1d67\u2092\u1d64\u2764")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u2764\u1dab\u1d52\u1d5b\u1d49\u1d67\u2092\u1d64\u2764")) {
                 builder.insert(0, "\u2764\u1dab\u1d52\u1d5b\u1d49\u1d67\u2092\u1d64\u2764")
                 builder.insert(builder.length, "\u2764\u1dab\u1d52\u1d5b\u1d49\u1d67\u2092\u1d64\u2764")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 49) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\uA9C1\uD80C\uDE88\uD808\uDD9C")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\uA9C1\uD80C\uDE88\uD808\uDD9C")) {
                 builder.insert(0, "\uA9C1\uD80C\uDE88\uD808\uDD9C")
                 builder.insert(builder.length, "\uD808\uDD9C\uD80C\uDE89\uA9C2")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 50) {
 
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("☺")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("☺")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -1010,23 +1010,23 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 51) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("▁ ▂ ▄ ▅ ▆ ▇ █   \uD83C\uDF80  ")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("▁ ▂ ▄ ▅ ▆ ▇ █   \uD83C\uDF80  ")) {
                 builder.insert(0, "▁ ▂ ▄ ▅ ▆ ▇ █   \uD83C\uDF80  ")
                 builder.insert(builder.length, "\uD83C\uDF80   █ ▇ ▆ ▅ ▄ ▂ ▁")
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 52) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("❖..❖")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("❖..❖")) {
                 builder.insert(0, "❖..❖")
                 builder.insert(builder.length, "❖..❖")
             }
@@ -1049,12 +1049,12 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 53) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
             run {
                 var i = 0
@@ -1072,14 +1072,14 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 54) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
-            if ("Preview text" == fmc.fontDesc1) {
+            if ("Preview text" == fmc.fontDesc) {
                 while (i < builder.length) {
                     if (i == 0) {
                         builder.insert(i, '[')
@@ -1105,7 +1105,7 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
 
                     i++
                 }
-            } else if (!fmc.fontDesc1.contains("[") && !fmc.fontDesc1.contains("]")) {
+            } else if (!fmc.fontDesc.contains("[") && !fmc.fontDesc.contains("]")) {
                 while (i <= builder.length - 1) {
                     if (i == 0) {
                         builder.insert(i, '[')
@@ -1153,56 +1153,56 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 55) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("웃❤유")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("웃❤유")) {
                 builder.insert(0, "웃❤유")
                 builder.insert(builder.length, "유❤웃")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 56) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("➳♥➳♥➳")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("➳♥➳♥➳")) {
                 builder.insert(0, "➳♥➳♥➳")
                 builder.insert(builder.length, "➳♥➳♥➳")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 57) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("❤(●'◡'●)❤")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("❤(●'◡'●)❤")) {
                 builder.insert(0, "❤(●'◡'●)❤")
                 builder.insert(builder.length, "❤(●'◡'●)❤")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 58) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("{♥‿♥}")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("{♥‿♥}")) {
                 builder.insert(0, "{♥‿♥}")
                 builder.insert(builder.length, "{♥‿♥}")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 59) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
             run {
                 var i = 0
@@ -1220,13 +1220,13 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 60) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
-            if ("Preview text" == fmc.fontDesc1) {
+            if ("Preview text" == fmc.fontDesc) {
                 while (i < builder.length) {
                     if (i == 0) {
                         builder.insert(i, '⟦')
@@ -1251,7 +1251,7 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
 
                     i++
                 }
-            } else if (!fmc.fontDesc1.contains("⟦") && !fmc.fontDesc1.contains("⟧")) {
+            } else if (!fmc.fontDesc.contains("⟦") && !fmc.fontDesc.contains("⟧")) {
                 // Same wrapping as position 3, with ⟦ and ⟧. It is skipped when the text holds
                 // either one.
                 while (i <= builder.length - 1) {
@@ -1283,11 +1283,11 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                     i++
                 }
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 61) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
             run {
                 var i = 0
@@ -1305,31 +1305,31 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            // The ✿ test reads the stored fontDesc1. The mapped text is framed only when the
+            // The ✿ test reads the stored fontDesc. The mapped text is framed only when the
             // stored one has no ✿.
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("✿")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("✿")) {
                 builder.insert(0, "✿")
                 builder.insert(builder.length, "✿")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 62) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("➶➶➶➶➶")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("➶➶➶➶➶")) {
                 builder.insert(0, "➶➶➶➶➶")
                 builder.insert(builder.length, "➷➷➷➷➷")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 63) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
             // The frame is added only after this loop, so its surrogate pair never reaches
             // fontsBubble, which takes one UTF-16 unit at a time.
@@ -1349,19 +1349,19 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("★*  \uD83C\uDF80")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("★*  \uD83C\uDF80")) {
                 builder.insert(0, "★*  \uD83C\uDF80")
                 builder.insert(builder.length, "\uD83C\uDF80  *★")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 64) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             // '*' is both the inserted marker and the test. Any text that already holds an
             // asterisk, whether typed or inserted, gets no interleaving.
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("*")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("*")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -1392,24 +1392,24 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 65) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u0295o\u1d25o\u0294b")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u0295o\u1d25o\u0294b")) {
                 builder.insert(0, "\u0295o\u1d25o\u0294b")
                 builder.insert(builder.length, "\u0295o\u1d25o\u0294b")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 66) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("×º°”˜`”°º×")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("×º°”˜`”°º×")) {
                 builder.insert(0, "×º°”˜`”°º×")
                 builder.insert(builder.length, "×º°”˜`”°º×")
             }
@@ -1430,14 +1430,14 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         else if (position == 67) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
-            if ("Preview text" == fmc.fontDesc1) {
+            if ("Preview text" == fmc.fontDesc) {
                 while (i < builder.length) {
                     if (i == 0) {
                         builder.insert(i, '⦑')
@@ -1462,7 +1462,7 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
 
                     i++
                 }
-            } else if (!fmc.fontDesc1.contains("⦑") && !fmc.fontDesc1.contains("⦒")) {
+            } else if (!fmc.fontDesc.contains("⦑") && !fmc.fontDesc.contains("⦒")) {
                 // Same wrapping as position 3, with ⦑ and ⦒. It is skipped when the text holds
                 // either one.
                 while (i <= builder.length - 1) {
@@ -1494,32 +1494,32 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                     i++
                 }
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 68) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("\u25cf\u25ac\u0d60\u0d60\u25ac")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("\u25cf\u25ac\u0d60\u0d60\u25ac")) {
                 builder.insert(0, "\u25cf\u25ac\u0d60\u0d60\u25ac")
                 builder.insert(builder.length, "\u25ac\u0d60\u0d60\u25ac\u25cf")
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 69) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("◦•●❤♡")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("◦•●❤♡")) {
                 builder.insert(0, "◦•●❤♡")
                 builder.insert(builder.length, "♡❤●•◦")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 70) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
             run {
                 var i = 0
@@ -1537,21 +1537,21 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 71) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("*✲⋆.*✲⋆(❛‿❛)")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("*✲⋆.*✲⋆(❛‿❛)")) {
                 builder.insert(0, "*✲⋆.*✲⋆(❛‿❛)")
                 builder.insert(builder.length, "*✲⋆.*✲⋆(❛‿❛)")
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 72) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("♞")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("♞")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -1565,11 +1565,11 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 73) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             var i = 0
             val length = builder.length
             val k = length - 1
@@ -1583,24 +1583,24 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                     i++
                 }
             }
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 74) {
-            val builder = StringBuilder(fmc.fontDesc1)
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("┗(^o^ )┓")) {
+            val builder = StringBuilder(fmc.fontDesc)
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("┗(^o^ )┓")) {
                 builder.insert(0, "┗(^o^ )┓")
                 builder.insert(builder.length, "┗(^o^ )┓")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 75) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
             // '*' is both the marker and the test, so text already containing an asterisk is left
             // unchanged.
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("*")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("*")) {
                 var i = 0
                 while (i < builder.length) {
                     if (builder[i] == ' ' && builder.length - 1 != i) {
@@ -1614,11 +1614,11 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 76) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
             run {
                 // Maps each character in place through fontsWideText, keeping the length. Empty
@@ -1638,24 +1638,24 @@ class StylishTextAdapter(private val context: Context, private val list: ArrayLi
                 }
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
         }
 
         else if (position == 77) {
-            val builder = StringBuilder(fmc.fontDesc1)
+            val builder = StringBuilder(fmc.fontDesc)
 
-            if ("Preview text" == fmc.fontDesc1 || !fmc.fontDesc1.contains("ღƪ(ˆ◡ˆ)ʃ♡")) {
+            if ("Preview text" == fmc.fontDesc || !fmc.fontDesc.contains("ღƪ(ˆ◡ˆ)ʃ♡")) {
                 builder.insert(0, "ღƪ(ˆ◡ˆ)ʃ♡")
                 builder.insert(builder.length, "♡ƪ(ˆ◡ˆ)ʃ♪")
             }
 
-            list[position].fontDesc1 = builder.toString()
+            list[position].fontDesc = builder.toString()
 
         }
 
         // Reads back from the list, which now holds the styled string. Rows past position 77 match
-        // no branch and show fontDesc1 as stored.
-        holder.font_name.text = list[position].fontDesc1
+        // no branch and show fontDesc as stored.
+        holder.font_name.text = list[position].fontDesc
 
         // Each tap builds a new bottom sheet.
         holder.itemView.setOnClickListener {

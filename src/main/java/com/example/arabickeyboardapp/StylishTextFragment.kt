@@ -24,7 +24,7 @@ class StylishTextFragment : Fragment(){
 private lateinit var binding: FragmentStylishTextBinding
     /**
      * Holds the rows shown by the adapter. Filled once per onCreateView, and afterwards only each
-     * entry's fontDesc1 is changed.
+     * entry's fontDesc is changed.
      */
     private lateinit var data: ArrayList<FontsModelClass>
     private lateinit var stylishTextAdapter: StylishTextAdapter
@@ -50,7 +50,7 @@ private lateinit var binding: FragmentStylishTextBinding
         // The list is rebuilt on every view creation. Recreating the view after a back-stack
         // return drops the previous preview text until the user types again.
         data = ArrayList()
-        // Each model is built from a display label only. Its fontDesc1 stays at whatever
+        // Each model is built from a display label only. Its fontDesc stays at whatever
         // FontsModelClass defaults to until the first text change sets it.
         var model0 = FontsModelClass("Bubble")
         var model1 = FontsModelClass("Currency")
@@ -350,7 +350,7 @@ private lateinit var binding: FragmentStylishTextBinding
                 // its own style label. The adapter is notified so visible rows rebind with the new
                 // value.
                 for(i in 0 until data.size) {
-                    data[i].fontDesc1 = textData
+                    data[i].fontDesc = textData
                     stylishTextAdapter.notifyDataSetChanged()
 
                 }
