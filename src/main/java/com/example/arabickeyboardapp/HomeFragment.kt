@@ -35,9 +35,9 @@ class HomeFragment : Fragment() {
         setDrawer()
 
 
-        // The receiver below refreshes this adapter on every connectivity-change broadcast except
-        // the first one after a resume.
-        themesWithNameAdapter = ThemesWithNameAdapter(requireActivity(), SplashScreen.stickerList2)
+        // The receiver below refreshes this adapter on every themes-updated broadcast except the
+        // first one after a resume.
+        themesWithNameAdapter = ThemesWithNameAdapter(requireActivity(), SplashScreen.themeFolders)
         binding.recyclerview.adapter = themesWithNameAdapter
         binding.defaultWhiteKeyboard.setOnClickListener {
             // Background and key image are set as a pair. getInstance()!! throws if KeyboardConfig has
@@ -81,7 +81,7 @@ class HomeFragment : Fragment() {
         // The receiver is registered only between onStart and onStop, so broadcasts sent while
         // stopped are never seen. The unregister in onStop must stay paired with this call, or it
         // throws.
-        requireActivity().registerReceiver(myBroadcastReceiver, IntentFilter(ACTION_CONNECTIVITY_CHANGE))
+        requireActivity().registerReceiver(myBroadcastReceiver, IntentFilter(ACTION_THEMES_UPDATED))
 
     }
 
@@ -94,7 +94,7 @@ class HomeFragment : Fragment() {
         override fun onReceive(context: Context?, intent: Intent?) {
             Log.d("MainScreenFrag", "onReceive: ")
             val action = intent?.action
-            if (action == ACTION_CONNECTIVITY_CHANGE) {
+            if (action == ACTION_THEMES_UPDATED) {
                 // Skip the refresh for the broadcast that follows onResume
                 if (!isResumeCalled) {
                     themesWithNameAdapter.notifyDataSetChanged()
@@ -141,10 +141,10 @@ class HomeFragment : Fragment() {
 
     companion object {
         /**
-         * This string is used both in the registered filter and in the check in onReceive, so the
-         * two always match.
+         * Sent by SplashScreen each time a theme folder joins its list. This string is used both
+         * in the registered filter and in the check in onReceive, so the two always match.
          */
-        const val ACTION_CONNECTIVITY_CHANGE = "Hi"
+        const val ACTION_THEMES_UPDATED = "Hi"
     }
 
 }

@@ -51,7 +51,7 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
 
     var bitmap: Bitmap? = null
     var bmp: Bitmap? = null
-    private var keybaord: KeyboardClass? = null    //Custom Keyboard
+    private var keyboard: KeyboardClass? = null    //Custom Keyboard
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,12 +88,12 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
 
         binding.keyboard.visibility = View.VISIBLE
 
-        keybaord =
+        keyboard =
             KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
 
 
-        // The sticker grid is backed by SplashScreen.stickersData and shows 4 columns.
-        stickersAdapter = StickersAdapter(this, SplashScreen.stickersData,this)
+        // The key-skin grid is backed by SplashScreen.customKeys and shows 4 columns.
+        stickersAdapter = StickersAdapter(this, SplashScreen.customKeys,this)
         val gridLayout = GridLayoutManager(this@KeyboardEditorActivity, 4)
         binding.recyclerViewStickers.layoutManager = gridLayout
         binding.recyclerViewStickers.adapter = stickersAdapter
@@ -137,9 +137,8 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
             // The "url" extra is required when imageType is "url", because the !! throws if it is
             // absent.
             val bgImage = intent.getStringExtra("url")!!;
-            val bgImagee = intent.getStringExtra("url");
 
-            Glide.with(this).load(bgImagee).into(binding.bgKeyboard)
+            Glide.with(this).load(bgImage).into(binding.bgKeyboard)
 
             KeyboardConfig.getInstance()!!.keyboardBackground = bgImage;
         } else if (imageType.equals("uri")) {
@@ -243,9 +242,9 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
 
 
     private fun getImagesFromSoundFolder(folderPath: String) {
-        val storageRef: FirebaseStorage =
+        val storage: FirebaseStorage =
             FirebaseStorage.getInstance()
-        val folderRef: StorageReference = storageRef.reference.child(folderPath)
+        val folderRef: StorageReference = storage.reference.child(folderPath)
         binding.progressBarSound.visibility = View.VISIBLE
         // listAll and each downloadUrl both complete asynchronously. Sounds are added in the order
         // their URLs arrive, not in listing order.
@@ -264,10 +263,10 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
                             // URL received so far. The sound items use StickersAdapter with this
                             // activity as the listener, so tapping a sound also calls
                             // stickerClickListener.
-                            val stickersAdapter = StickersAdapter(this, soundsData,this)
+                            val soundsAdapter = StickersAdapter(this, soundsData,this)
                             val gridLayout = GridLayoutManager(this@KeyboardEditorActivity, 4)
                             binding.recyclerViewSounds.layoutManager = gridLayout
-                            binding.recyclerViewSounds.adapter = stickersAdapter
+                            binding.recyclerViewSounds.adapter = soundsAdapter
 
                             Log.d(TAG, "Image Name: $imageName, Image URL: $imageUrl ")
                         }
@@ -292,8 +291,8 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
     override fun stickerClickListener(sticker: StickersModel) {
         Log.d(TAG, "stickerClickListener: "+sticker.url+", "+sticker.name)
         KeyboardConfig.getInstance()!!.keyboardBackgroundKeys = sticker.name
-        keybaord = null
-        keybaord =
+        keyboard = null
+        keyboard =
             KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
     }
 
@@ -305,93 +304,93 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
         when(font) {
             0    -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "creepster.ttf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             1    -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "dancing_script.ttf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             2    -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "gloria_hallelujah.ttf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             3    -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "monton.ttf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             4    -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "pacifico.ttf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             5    -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "windsong.ttf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             6    -> {
                 // From index 6 onward the files are .otf. The first six are .ttf.
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "baby_things.otf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             7    -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "cralika.otf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             8    -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "fanlste.otf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             9    -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "majority.otf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             10   -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "scaferi.otf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             11   -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "windpath.otf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
             12   -> {
                 KeyboardConfig.getInstance()!!.keyboardFontFamily = "fruits_days.otf"
-                keybaord = null
-                keybaord =
+                keyboard = null
+                keyboard =
                     KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
                 fontsAdapter.setSelectedPosition(font)
             }
@@ -405,8 +404,8 @@ class KeyboardEditorActivity : AppCompatActivity(), StickersListener, FontsListe
      */
     override fun textColorClick(textColor: String) {
         KeyboardConfig.getInstance()!!.keyboardFontsColor = textColor
-        keybaord = null
-        keybaord =
+        keyboard = null
+        keyboard =
             KeyboardClass(this@KeyboardEditorActivity, binding.keyboard)
     }
 

@@ -57,8 +57,8 @@ class SplashScreen : AppCompatActivity() {
     var  TAG="SplashScreen"
 
     companion object{
-        lateinit var stickerList2: ArrayList<SubfolderData>
-        lateinit var stickersData: ArrayList<StickersModel>
+        lateinit var themeFolders: ArrayList<SubfolderData>
+        lateinit var customKeys: ArrayList<StickersModel>
         lateinit var themesData: ArrayList<SubfolderModelClass>
         lateinit var imagesData: ArrayList<SubCategoryImages>
     }
@@ -77,7 +77,7 @@ class SplashScreen : AppCompatActivity() {
         setContentView(binding.root)
         // The companion lists are static and outlive this activity. Reassigning them here empties
         // them on every onCreate; listings still pending for a destroyed instance add nothing.
-        stickerList2 = ArrayList()
+        themeFolders = ArrayList()
         imageUrls = ArrayList()
         imageNames = ArrayList()
         uiModelClass = UiModelClass("Arabic Keyboard", "Start", "Add to database")
@@ -95,8 +95,7 @@ class SplashScreen : AppCompatActivity() {
                 // method; every other case goes to SelectKeyboardActivity. finish() keeps the
                 // splash out of the back stack.
                 if (isInputEnabled()) {
-                    val customKeyboardId = this.packageName.toString()
-                    if (isQWERTYKeyboardSelected(customKeyboardId)) {
+                    if (isKeyboardSelected(packageName)) {
                         val intent = Intent(this@SplashScreen, MainActivity::class.java)
                         startActivity(intent)
                         finish()
@@ -113,10 +112,10 @@ class SplashScreen : AppCompatActivity() {
             }
         }
 
-        stickersData= ArrayList()
+        customKeys= ArrayList()
 
         // The built-in "Simple" entry goes in before any remote subfolder, so it is always first
-        // in stickerList2. Its urls and names are filled pairwise by index.
+        // in themeFolders. Its urls and names are filled pairwise by index.
         subfolderData = SubfolderData("Simple", ArrayList(), ArrayList())
         subfolderData.imageUrls.add("")
         subfolderData.imageUrls.add("")
@@ -126,7 +125,7 @@ class SplashScreen : AppCompatActivity() {
         subfolderData.imageNames.add("Default Black Theme.png")
         subfolderData.imageNames.add("Simple White Theme.png")
         subfolderData.imageNames.add("Simple Colorful Theme.png")
-        stickerList2.add(subfolderData)
+        themeFolders.add(subfolderData)
 
         getImagesFromFolder("custom_keys")
         getImagesFromAllSubfolders("themes_folder")
@@ -148,7 +147,7 @@ class SplashScreen : AppCompatActivity() {
     /**
      * This returns false when no default input method is set, because the setting reads as null.
      */
-    private fun isQWERTYKeyboardSelected(customKeyboardId: String): Boolean {
+    private fun isKeyboardSelected(customKeyboardId: String): Boolean {
         // Get the ID of the currently selected input method
         val selectedInputMethodId = Settings.Secure.getString(contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
 
@@ -172,7 +171,7 @@ class SplashScreen : AppCompatActivity() {
                         // Entries are added in the order the download URLs resolve, which need not
                         // match the listing order. A destroyed splash (say, rotated) leaves the
                         // list to the new one, which lists the folder again.
-                        if (!isDestroyed) stickersData.add(StickersModel(imageUrl , imageName))
+                        if (!isDestroyed) customKeys.add(StickersModel(imageUrl , imageName))
 
                         Log.d("TAG", "Image Name: $imageName, Image URL: $imageUrl ")
                     }.addOnFailureListener { exception ->
@@ -253,8 +252,8 @@ class SplashScreen : AppCompatActivity() {
                 // the download URLs arrive. Receivers may see this subfolder with its lists still
                 // filling. A destroyed splash leaves the list to the new one.
                 if (isDestroyed) return@addOnSuccessListener
-                stickerList2.add(subfolderData)
-                sendBroadcast(Intent("Hi"))
+                themeFolders.add(subfolderData)
+                sendBroadcast(Intent(HomeFragment.ACTION_THEMES_UPDATED))
 
             }
             .addOnFailureListener { exception ->
@@ -434,20 +433,13 @@ class SplashScreen : AppCompatActivity() {
                 if(snapshot.exists()){
                     val model = snapshot.getValue(
                         Test::class.java)
-                    val appId = model?.appId
-                    val interstitial = model?.intId
-                    val nativeId = model?.natId
-                    val bannerId = model?.banId
-                    val collapsibleBannerId = model?.colBanId
-                    val ooid = model?.openId
-                    val isplash = model?.splashId
-                    MyAppConfig.instance?.appId=appId
-                    MyAppConfig.instance?.interstitialId=interstitial
-                    MyAppConfig.instance?.nativeId=nativeId
-                    MyAppConfig.instance?.bannerId=bannerId
-                    MyAppConfig.instance?.collapsibleBannerId=collapsibleBannerId
-                    MyAppConfig.instance?.appOpenId=ooid
-                    MyAppConfig.instance?.interstitialIdSplash=isplash
+                    MyAppConfig.instance?.appId=model?.appId
+                    MyAppConfig.instance?.interstitialId=model?.intId
+                    MyAppConfig.instance?.nativeId=model?.natId
+                    MyAppConfig.instance?.bannerId=model?.banId
+                    MyAppConfig.instance?.collapsibleBannerId=model?.colBanId
+                    MyAppConfig.instance?.appOpenId=model?.openId
+                    MyAppConfig.instance?.interstitialIdSplash=model?.splashId
                     setValues()
                 }
             }
@@ -466,20 +458,13 @@ class SplashScreen : AppCompatActivity() {
                 if(snapshot.exists()){
                     val model = snapshot.getValue(
                         AdIds::class.java)
-                    val appId = model?.appId
-                    val interstitial = model?.intId
-                    val nativeId = model?.natId
-                    val bannerId = model?.banId
-                    val collapsibleBannerId = model?.colBanId
-                    val ooid = model?.openId
-                    val isplash = model?.splashId
-                    MyAppConfig.instance?.appId=appId
-                    MyAppConfig.instance?.interstitialId=interstitial
-                    MyAppConfig.instance?.nativeId=nativeId
-                    MyAppConfig.instance?.bannerId=bannerId
-                    MyAppConfig.instance?.collapsibleBannerId=collapsibleBannerId
-                    MyAppConfig.instance?.appOpenId=ooid
-                    MyAppConfig.instance?.interstitialIdSplash=isplash
+                    MyAppConfig.instance?.appId=model?.appId
+                    MyAppConfig.instance?.interstitialId=model?.intId
+                    MyAppConfig.instance?.nativeId=model?.natId
+                    MyAppConfig.instance?.bannerId=model?.banId
+                    MyAppConfig.instance?.collapsibleBannerId=model?.colBanId
+                    MyAppConfig.instance?.appOpenId=model?.openId
+                    MyAppConfig.instance?.interstitialIdSplash=model?.splashId
                     setValues()
                 }
             }

@@ -33,9 +33,9 @@ class AppStartTest {
     fun splashListsStorageAndShowsStartAfterItsWait() {
         val splash = TestApp.launchSplash()
 
-        assertEquals(listOf("key_one.png", "key_three.png", "key_twp.png"), SplashScreen.stickersData.map { it.name }.sorted())
-        assertEquals(listOf("Simple", "Cute", "Neon"), SplashScreen.stickerList2.map { it.subfolderName })
-        assertEquals(listOf("Cute Friends.png", "Meow.png"), SplashScreen.stickerList2[1].imageNames)
+        assertEquals(listOf("key_one.png", "key_three.png", "key_twp.png"), SplashScreen.customKeys.map { it.name }.sorted())
+        assertEquals(listOf("Simple", "Cute", "Neon"), SplashScreen.themeFolders.map { it.subfolderName })
+        assertEquals(listOf("Cute Friends.png", "Meow.png"), SplashScreen.themeFolders[1].imageNames)
         assertTrue(shadowOf(TestApp.app).broadcastIntents.any { it.action == "Hi" })
         assertEquals("Arabic Keyboard", (splash.findViewById<TextView>(R.id.splashScreenText)).text.toString())
         assertEquals("Start", splash.binding.startBtn.text.toString())

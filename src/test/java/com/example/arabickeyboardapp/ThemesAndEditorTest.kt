@@ -135,7 +135,7 @@ class ThemesAndEditorTest {
         // Keys tab: a key skin from Storage custom_keys/.
         assertEquals(3, binding.recyclerViewStickers.adapter!!.itemCount)
         binding.recyclerViewStickers.tap(0, R.id.stickers)
-        assertEquals(SplashScreen.stickersData[0].name, config.keyboardBackgroundKeys)
+        assertEquals(SplashScreen.customKeys[0].name, config.keyboardBackgroundKeys)
 
         // Fonts tab: a font file and a text colour, each with its check.
         binding.fontsBtn.performClick()
