@@ -76,7 +76,7 @@ class SelectKeyboardActivity : AppCompatActivity() {
                 if (selectedInputMethodId != null && selectedInputMethodId.contains(context.packageName)) {
                     // Your keyboard has been selected
                     // Start the MainActivity
-                    activityContext.startActivityy()
+                    activityContext.startMainActivity()
                 }
             }
         }
@@ -84,37 +84,34 @@ class SelectKeyboardActivity : AppCompatActivity() {
     }
 
     private fun isInputEnabled(): Boolean {
-        val systemService =
-            (getSystemService(INPUT_METHOD_SERVICE)) as InputMethodManager
-        val enableInputMethodList = systemService.enabledInputMethodList
-        var id = false
+        val inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        var enabled = false
 
-        for (enableList in enableInputMethodList) {
-            Log.d("INPUT ID", enableList.id.toString())
+        for (inputMethod in inputMethodManager.enabledInputMethodList) {
+            Log.d("INPUT ID", inputMethod.id)
             // Same package-name substring rule as the receiver. Any one match is enough.
-            if (enableList.id.contains(packageName)) {
-                id = true
+            if (inputMethod.id.contains(packageName)) {
+                enabled = true
             }
         }
-        return id
+        return enabled
     }
 
     private fun showInputMethodDialogAndCheckSelection() {
         val inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager?
         inputMethodManager?.let {
-            val customKeyboardId = packageName
             // If the keyboard is already selected, no change broadcast would follow a pick, so the
             // picker is skipped and MainActivity opens at once.
-            if (!isArabicKeyboardSelected(customKeyboardId)) {
+            if (!isKeyboardSelected(packageName)) {
                 inputMethodManager.showInputMethodPicker()
             } else {
-                startActivityy()
+                startMainActivity()
             }
         }
     }
 
 
-    private fun isArabicKeyboardSelected(customKeyboardId: String): Boolean {
+    private fun isKeyboardSelected(customKeyboardId: String): Boolean {
         val selectedInputMethodId = Settings.Secure.getString(
             contentResolver,
             Settings.Secure.DEFAULT_INPUT_METHOD
@@ -133,7 +130,7 @@ class SelectKeyboardActivity : AppCompatActivity() {
         }
     }
 
-    fun startActivityy() {
+    fun startMainActivity() {
         startActivity(Intent(this, MainActivity::class.java))
         // finish removes this screen, so Back from MainActivity doesn't return here.
         finish()
