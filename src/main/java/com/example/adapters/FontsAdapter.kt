@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.arabickeyboardapp.R
-import com.example.utils.FontsClass
 import com.example.utils.FontsListener
 
 /**
@@ -63,7 +62,6 @@ class FontsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = list[position]
         holder.font_name.text = item
-        val fontClass = FontsClass()
 
         holder.bindItem(item, position, position == selectedPosition, fontsListener)
     }

@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.arabickeyboardapp.R
-import com.example.utils.FontsClass
 import com.example.utils.LanguageListener
 import com.example.utils.LanguageModelClass
 
@@ -65,7 +64,6 @@ class LanguageListAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = list[position]
         holder.font_name.text = item.languageTitle
-        val fontClass = FontsClass()
 
         holder.bindItem(item, position, position == selectedPosition, languageListener, selectedLang)
 

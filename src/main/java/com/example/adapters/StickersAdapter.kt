@@ -41,7 +41,6 @@ class StickersAdapter(
                 stickersListener.stickerClickListener(model)
             }catch (e:NumberFormatException){
                 e.printStackTrace()
-                e.printStackTrace()
                 Log.d("TAG", "onBindViewHolder: ${Unit}")
             }
 

@@ -18,7 +18,7 @@ import com.google.firebase.storage.FirebaseStorage
 class ArtworkFrag : Fragment(), ImageAdapterListener {
     lateinit var binding: FragmentArtworkBinding
     lateinit var imageAdapter : ImageAdapter
-    lateinit var imageList2: ArrayList<ImageModel>
+    lateinit var imageList: ArrayList<ImageModel>
     private var photosList1 : ArrayList<ImageModel> ? = null
 
     override fun onCreateView(
@@ -28,7 +28,7 @@ class ArtworkFrag : Fragment(), ImageAdapterListener {
         binding = FragmentArtworkBinding.inflate(inflater, container, false)
         // Reset each time the view is created, so a rebuilt view does not append to an earlier
         // list.
-        imageList2 = arrayListOf()
+        imageList = arrayListOf()
 
         getImagesFromFolder("artwork")
 
@@ -50,14 +50,14 @@ class ArtworkFrag : Fragment(), ImageAdapterListener {
                     item.downloadUrl.addOnSuccessListener { uri ->
                         val imageName = item.name
                         val imageUrl = uri.toString()
-                        imageList2.add(ImageModel(imageUrl))
+                        imageList.add(ImageModel(imageUrl))
 
                         // Skipped when the fragment has no activity. Otherwise each arriving URL
                         // replaces the adapter with a new one over the whole list.
                         activity?.runOnUiThread {
                             imageAdapter = ImageAdapter(
                                 requireActivity(),
-                                imageList2,
+                                imageList,
                                 this@ArtworkFrag
                             )
                             binding.artworkRecyclerView.adapter = imageAdapter
@@ -82,21 +82,11 @@ class ArtworkFrag : Fragment(), ImageAdapterListener {
 
     override fun onImageClick(imageModel: ImageModel) {
         Log.d("TAG", "onImageClickListener: ${imageModel.imageUri}")
-        val bundle = Bundle()
-        if (isUrl(imageModel.imageUri)) {
-            bundle.putString("imageType", "url")
-            bundle.putString("url", imageModel.imageUri)
-        }
-
         startActivity(
             Intent(requireActivity(), KeyboardEditorActivity::class.java)
                 .putExtra("imageType", "url")
                 .putExtra("url", imageModel.imageUri)
         )
-    }
-
-    fun isUrl(input: String): Boolean {
-        return input.startsWith("http://") || input.startsWith("https://")
     }
 
 

@@ -42,7 +42,7 @@ class CoolFontsFragment : Fragment(), FontsListener {
         return view
     }
 
-    override fun fontClicked(tartPosition: Int) {
-        fontsAdapter.setSelectedPosition(tartPosition)
+    override fun fontClicked(position: Int) {
+        fontsAdapter.setSelectedPosition(position)
     }
 }

@@ -79,11 +79,9 @@ class ImageSelectionActivity : AppCompatActivity() {
     private fun loadCollapsibleBannerAd() {
         adview = AdView(this)
         // This throws if MyAppConfig has no instance or no collapsible banner id.
-        val AD_UNIT_ID = MyAppConfig.instance?.collapsibleBannerId!!
-        adview!!.adUnitId = AD_UNIT_ID
+        adview!!.adUnitId = MyAppConfig.instance?.collapsibleBannerId!!
         // This is computed during onCreate, usually before the frame is measured, so the width
         // normally comes from the window.
-        val adSize = adSize
         adview?.setAdSize(adSize)
         val extras = Bundle()
         // This asks AdMob for a collapsible banner that expands from the bottom edge.

@@ -104,12 +104,9 @@ class PhotosFrag : Fragment(), ImageAdapterListener {
         // still opens with the previously saved background.
         val bitmap = getBitmapFromUri(uri)
 
-        val bundle = Bundle().apply {
-            putString("imageType", "uri")
+        bitmap?.let {
+            saveImageToInternalStorage(it)
         }
-                bitmap?.let {
-                    saveImageToInternalStorage(it)
-                }
         // The editor gets only the "uri" marker. The image itself reaches it through the fixed
         // file written above.
         startActivity(

@@ -33,8 +33,7 @@ private lateinit var binding: FragmentStylishTextBinding
         // Takes no arguments, so the fragment needs no Bundle. All its state is built in
         // onCreateView.
         fun newInstance(): StylishTextFragment {
-            val fragment = StylishTextFragment()
-            return fragment
+            return StylishTextFragment()
         }
     }
 

@@ -74,10 +74,9 @@ class ThemeSelectionActivity : AppCompatActivity()
                     keyBackgroundUrl = imageModel.imageUrl
                     keyBackgroundName = imageModel.imageName
 
-                    val f = keyBackgroundName
                     // For example, "Default White Theme.png" becomes "Default White Theme". A name
                     // with no dot is kept whole.
-                    val fileName = f.substringBeforeLast(".")
+                    val fileName = keyBackgroundName.substringBeforeLast(".")
 
                     binding.themesName.text = fileName
                 }

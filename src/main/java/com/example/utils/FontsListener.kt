@@ -4,5 +4,5 @@ interface FontsListener {
     /**
      * Reports only a position, which the receiver must map back to a font.
      */
-    fun fontClicked(tartPosition: Int)
+    fun fontClicked(position: Int)
 }
