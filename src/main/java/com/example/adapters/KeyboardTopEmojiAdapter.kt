@@ -11,12 +11,12 @@ import com.example.arabickeyboardapp.R
 import com.example.emoji.TopEmojiListener
 
 /**
- * Each row shows one string from emojiArtList and passes that same string to topEmojiClick when
+ * Each row shows one string from emojiList and passes that same string to topEmojiClick when
  * tapped.
  */
 class KeyboardTopEmojiAdapter(
     private val context: Context,
-    private val emojiArtList: ArrayList<String>,
+    private val emojiList: ArrayList<String>,
     private val topEmojiListener: TopEmojiListener
 ) : RecyclerView.Adapter<KeyboardTopEmojiAdapter.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -28,7 +28,7 @@ class KeyboardTopEmojiAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = emojiArtList[position]
+        val data = emojiList[position]
         holder.emoji_art_txt.text = data
         // This is set on every bind because holders are reused. Sp units follow the system font
         // scale, so the glyphs grow with it.
@@ -40,6 +40,6 @@ class KeyboardTopEmojiAdapter(
     }
 
     override fun getItemCount(): Int {
-        return emojiArtList.size
+        return emojiList.size
     }
 }

@@ -51,15 +51,15 @@ class ThemesWithNameAdapter( private val context: Context,val list: ArrayList<Su
 
 
     /**
-     * Shows one subfolder's images. list holds URLs and list2 holds the names at the same indexes.
-     * Its size sets the item count, so list2 must be at least as long as list. list3 is the
-     * subfolder name.
+     * Shows one subfolder's images. imageUrls holds URLs and imageNames holds the names at the
+     * same indexes. Its size sets the item count, so imageNames must be at least as long as
+     * imageUrls.
      */
     public class ThemesImageAdapter(
          private val context: Context,
-         private val list: List<String>,
-         private val list2: List<String>,
-         private val list3: String
+         private val imageUrls: List<String>,
+         private val imageNames: List<String>,
+         private val folderName: String
     ) :
         RecyclerView.Adapter<ThemesImageAdapter.ViewHolder>() {
         data class ImageModel(val imageName: String, val imageUrl: String)
@@ -81,13 +81,13 @@ class ThemesWithNameAdapter( private val context: Context,val list: ArrayList<Su
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val imageUrl = list[position]
-            // This local shadows the field, so the "clickedImage" extra below sends this list2
-            // entry, not the field.
-            val imageName = list2[position]
+            val imageUrl = imageUrls[position]
+            // This local shadows the field, so the "clickedImage" extra below sends this
+            // imageNames entry, not the field.
+            val imageName = imageNames[position]
             // The "Simple" subfolder shows bundled drawables chosen by file name; any other
             // subfolder loads its remote URL.
-            if (list3 == "Simple") {
+            if (folderName == "Simple") {
                 Log.d("Adapter", "static data: $imageName ")
                 // A name outside these four has no bundled image: the row is cleared and no static
                 // name is sent.
@@ -131,7 +131,6 @@ class ThemesWithNameAdapter( private val context: Context,val list: ArrayList<Su
                     .load(imageUrl)
                     .into(holder.image)
             }
-            val newImageUrl = imageUrl
             // Capture this item's static name so a later bind does not change what a click sends
             val staticUrl = this.imageName
             holder.image.setOnClickListener {
@@ -139,14 +138,14 @@ class ThemesWithNameAdapter( private val context: Context,val list: ArrayList<Su
                 context.startActivity(
                     Intent(context, ThemeSelectionActivity::class.java)
                         .putExtra("clickedImage", imageName)
-                        .putExtra("imageUrl", newImageUrl)
+                        .putExtra("imageUrl", imageUrl)
                         .putExtra("staticUrl", staticUrl)
                 )
             }
         }
 
         override fun getItemCount(): Int {
-            return list.size
+            return imageUrls.size
         }
 
     }

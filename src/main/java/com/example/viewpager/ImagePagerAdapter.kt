@@ -16,17 +16,17 @@ import com.example.utils.ImageModel
 import com.example.utils.ImagePagerAdapterListener
 
 /**
- * Two sticker grids. Taps on an image come back through onImageClick and go on to
+ * Two image grids. Taps on an image come back through onImageClick and go on to
  * imagePagerAdapterListener.
  */
 class ImagePagerAdapter(
     private val context: Context,
     private val data: Array<View?>,
-    private var stickersList1: List<ImageModel>,
-    private  val stickersList2: List<ImageModel>,
+    private var imageList1: List<ImageModel>,
+    private  val imageList2: List<ImageModel>,
     private val imagePagerAdapterListener: ImagePagerAdapterListener) : PagerAdapter(), ImageAdapterListener {
 
-        private var stickersAdapter: ImageAdapter? = null
+        private var imageAdapter: ImageAdapter? = null
 
         /**
          * Only positions 0 and 1 get a list, so data is expected to hold two views.
@@ -43,12 +43,12 @@ class ImagePagerAdapter(
             recyclerViewStickers.layoutManager = GridLayoutManager(context, 3)
             when(position){
                 0->{
-                    stickersAdapter = ImageAdapter(context, stickersList1, this)
-                    recyclerViewStickers.adapter = stickersAdapter
+                    imageAdapter = ImageAdapter(context, imageList1, this)
+                    recyclerViewStickers.adapter = imageAdapter
                 }
                 1->{
-                    stickersAdapter = ImageAdapter(context, stickersList2, this)
-                    recyclerViewStickers.adapter = stickersAdapter
+                    imageAdapter = ImageAdapter(context, imageList2, this)
+                    recyclerViewStickers.adapter = imageAdapter
                 }
             }
             container.addView(stickerLayout)

@@ -22,8 +22,8 @@ import java.util.ArrayList
 class KeyboardTopEmojisPagerAdapter(
     private val context: Context,
     private val data: Array<View?>,
-    private var stickersList1: ArrayList<String>,
-    private  val stickersList2: ArrayList<String>,
+    private var emojiList1: ArrayList<String>,
+    private  val emojiList2: ArrayList<String>,
     private val topEmojiSoftListener: TopEmojiSoftListener) : PagerAdapter(), TopEmojiListener {
 
         private var keyboardTopEmojiAdapter: KeyboardTopEmojiAdapter? = null
@@ -43,11 +43,11 @@ class KeyboardTopEmojisPagerAdapter(
             recyclerViewE.layoutManager = GridLayoutManager(context, 7)
             when(position){
                 0->{
-                    keyboardTopEmojiAdapter = KeyboardTopEmojiAdapter(context, stickersList1, this)
+                    keyboardTopEmojiAdapter = KeyboardTopEmojiAdapter(context, emojiList1, this)
                     recyclerViewE.adapter = keyboardTopEmojiAdapter
                 }
                 1->{
-                    keyboardTopEmojiAdapter = KeyboardTopEmojiAdapter(context, stickersList2, this)
+                    keyboardTopEmojiAdapter = KeyboardTopEmojiAdapter(context, emojiList2, this)
                     recyclerViewE.adapter = keyboardTopEmojiAdapter
                 }
             }
