@@ -29,7 +29,7 @@ class CoolFontsFragment : Fragment(), FontsListener {
         val fc = FontsClass()
         val styles: List<(Char) -> Char> = listOf(
             fc::fontsWideText, fc::fontsBopoMofo, fc::fontsLuniTools, fc::fontsVersa,
-            fc::fontsBubble, fc::fontsRandom, fc::fontsAsianStyle, fc::fontsquiggleSymbol,
+            fc::fontsBubble, fc::fontsRandom, fc::fontsAsianStyle, fc::fontsSquiggleSymbol,
             fc::fontsFatText, fc::fontsScriptText, fc::fontsMedival, fc::fontsCurve,
             fc::fontsAsian, fc::fontsSquiggle, fc::fontsMirror, fc::fontsIntermix, fc::fontsBreve
         )

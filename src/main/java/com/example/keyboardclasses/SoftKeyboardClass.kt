@@ -1532,7 +1532,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             val stringCharacter = FontsClass().fontsAsianStyle(code)
             stringBuilder.append(stringCharacter)
         } else if (fontsValue == 8) {
-            val stringCharacter = FontsClass().fontsquiggleSymbol(code)
+            val stringCharacter = FontsClass().fontsSquiggleSymbol(code)
             stringBuilder.append(stringCharacter)
         } else if (fontsValue == 9) {
             val stringCharacter = FontsClass().fontsFatText(code)

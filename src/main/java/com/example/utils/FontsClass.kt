@@ -2318,7 +2318,7 @@ class FontsClass {
     }
 
     // 'J' and 'j' have no mapping and are returned unchanged.
-    fun fontsquiggleSymbol(character_input: Char): Char {
+    fun fontsSquiggleSymbol(character_input: Char): Char {
         var char_input = character_input
         when (char_input) {
             'A', 'a' -> {
