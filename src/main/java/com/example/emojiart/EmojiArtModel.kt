@@ -7,9 +7,9 @@ class EmojiArtModel : Serializable {
 
     companion object {
         /**
-         * Despite the name, this builds and returns a new model on each call.
+         * Builds and returns a new model on each call.
          */
-        fun setEmojiArt(emojiArt: String?): EmojiArtModel {
+        fun fromText(emojiArt: String?): EmojiArtModel {
             val model = EmojiArtModel()
             model.emojiArt = emojiArt
             return model

@@ -234,8 +234,8 @@ class KeyboardConfig private constructor(_mContext: Context?) {
          * The string is saved verbatim. A malformed colour string is only noticed when a caller tries
          * to parse it.
          */
-        set(ketboardFontsColor) {
-            editor!!.putString("keyboardFontsColor", ketboardFontsColor)
+        set(fontsColor) {
+            editor!!.putString("keyboardFontsColor", fontsColor)
             editor?.commit()
             editor?.apply()
         }
@@ -1231,105 +1231,105 @@ class KeyboardConfig private constructor(_mContext: Context?) {
     )
 
     /**
-     * Each entry is passed verbatim to EmojiArtModel.setEmojiArt. Escaped and literal characters
+     * Each entry is passed verbatim to EmojiArtModel.fromText. Escaped and literal characters
      * produce the same string, so either form can be used. Spaces inside the quotes are kept as
      * typed.
      */
     val emojiArtOne: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("૮ ˶ᵔ ᵕ ᵔ˶ ა"),
-        EmojiArtModel.setEmojiArt("˚ʚ♡ɞ˚"),
-    EmojiArtModel.setEmojiArt("\u2800(* ^ ω ^)"),
-    EmojiArtModel.setEmojiArt("˚₊‧꒰ა ☆ ໒꒱ ‧₊˚"),
-    EmojiArtModel.setEmojiArt("✮⋆˙"),
-    EmojiArtModel.setEmojiArt("૮꒰ ˶• ༝ •˶꒱ა ♡"),
-    EmojiArtModel.setEmojiArt("٩(◕‿◕｡)۶"),
-    EmojiArtModel.setEmojiArt("☆*:.｡.o(≧▽≦)o.｡.:*☆"),
+        EmojiArtModel.fromText("૮ ˶ᵔ ᵕ ᵔ˶ ა"),
+        EmojiArtModel.fromText("˚ʚ♡ɞ˚"),
+    EmojiArtModel.fromText("\u2800(* ^ ω ^)"),
+    EmojiArtModel.fromText("˚₊‧꒰ა ☆ ໒꒱ ‧₊˚"),
+    EmojiArtModel.fromText("✮⋆˙"),
+    EmojiArtModel.fromText("૮꒰ ˶• ༝ •˶꒱ა ♡"),
+    EmojiArtModel.fromText("٩(◕‿◕｡)۶"),
+    EmojiArtModel.fromText("☆*:.｡.o(≧▽≦)o.｡.:*☆"),
 
-    EmojiArtModel.setEmojiArt("(♡μ_μ)"),
-    EmojiArtModel.setEmojiArt("(♡ω♡)"),
-    EmojiArtModel.setEmojiArt("ಠ_ಠ"),
-    EmojiArtModel.setEmojiArt("(\u00B4\uA4B3`)\u2661"),
-    EmojiArtModel.setEmojiArt("♡(>ᴗ•)"),
-    EmojiArtModel.setEmojiArt("(★ω★)"),
-    EmojiArtModel.setEmojiArt("(✯◡✯)"),
-    EmojiArtModel.setEmojiArt("(っ˘ω˘ς )"),
+    EmojiArtModel.fromText("(♡μ_μ)"),
+    EmojiArtModel.fromText("(♡ω♡)"),
+    EmojiArtModel.fromText("ಠ_ಠ"),
+    EmojiArtModel.fromText("(\u00B4\uA4B3`)\u2661"),
+    EmojiArtModel.fromText("♡(>ᴗ•)"),
+    EmojiArtModel.fromText("(★ω★)"),
+    EmojiArtModel.fromText("(✯◡✯)"),
+    EmojiArtModel.fromText("(っ˘ω˘ς )"),
 
-    EmojiArtModel.setEmojiArt("o( ❛ᴗ❛ )o"),
-    EmojiArtModel.setEmojiArt("(๑˃ᴗ˂)ﻭ"),
-    EmojiArtModel.setEmojiArt("⸜( *ˊᵕˋ* )⸝ﻭ"),
-    EmojiArtModel.setEmojiArt("⸜(*ˊᗜˋ*)⸝"),
-    EmojiArtModel.setEmojiArt("(o´∀`o)"),
-    EmojiArtModel.setEmojiArt("∑d(°∀°d)"),
-    EmojiArtModel.setEmojiArt("(☆▽☆)"),
-    EmojiArtModel.setEmojiArt("ヽ(*・ω・)ﾉ"),
+    EmojiArtModel.fromText("o( ❛ᴗ❛ )o"),
+    EmojiArtModel.fromText("(๑˃ᴗ˂)ﻭ"),
+    EmojiArtModel.fromText("⸜( *ˊᵕˋ* )⸝ﻭ"),
+    EmojiArtModel.fromText("⸜(*ˊᗜˋ*)⸝"),
+    EmojiArtModel.fromText("(o´∀`o)"),
+    EmojiArtModel.fromText("∑d(°∀°d)"),
+    EmojiArtModel.fromText("(☆▽☆)"),
+    EmojiArtModel.fromText("ヽ(*・ω・)ﾉ"),
 
-    EmojiArtModel.setEmojiArt("(^◔ᴥ◔^)"),
-    EmojiArtModel.setEmojiArt("(=^ ◡ ^=)"),
-    EmojiArtModel.setEmojiArt("ต(=ω=)ต"),
-    EmojiArtModel.setEmojiArt("( Φ ω Φ )"),
-    EmojiArtModel.setEmojiArt("ฅ(^◕ᴥ◕^)ฅ"),
-    EmojiArtModel.setEmojiArt("(=①ω①=)"),
-    EmojiArtModel.setEmojiArt("( =\u30CE\u03C9\u30FD=)"),
-    EmojiArtModel.setEmojiArt("ฅ(• ɪ •)ฅ"),
-    EmojiArtModel.setEmojiArt("(\u25C9\u0398\u25C9)"),
+    EmojiArtModel.fromText("(^◔ᴥ◔^)"),
+    EmojiArtModel.fromText("(=^ ◡ ^=)"),
+    EmojiArtModel.fromText("ต(=ω=)ต"),
+    EmojiArtModel.fromText("( Φ ω Φ )"),
+    EmojiArtModel.fromText("ฅ(^◕ᴥ◕^)ฅ"),
+    EmojiArtModel.fromText("(=①ω①=)"),
+    EmojiArtModel.fromText("( =\u30CE\u03C9\u30FD=)"),
+    EmojiArtModel.fromText("ฅ(• ɪ •)ฅ"),
+    EmojiArtModel.fromText("(\u25C9\u0398\u25C9)"),
 
-    EmojiArtModel.setEmojiArt("≧( ° ° )≦"),
-    EmojiArtModel.setEmojiArt("/╲/╭(ರರ⌓ರರ)╮/╱"),
-    EmojiArtModel.setEmojiArt("(\u2283\uFF61\u2022\u0301\u203F\u2022\u0300\uFF61)\u2283\u2501\u273F\u273F\u273F\u273F\u273F\u273F"),
-    EmojiArtModel.setEmojiArt("( o˘◡˘o) ┌iii┐"),
-    EmojiArtModel.setEmojiArt("♬♫♪◖(● o ●)◗♪♫♬"),
-    EmojiArtModel.setEmojiArt("( \u0361\u00B0 \u0296\u032F \u0361\u00B0)"),
-    EmojiArtModel.setEmojiArt("(\u0298 \u035C\u0296 \u0298)"),
-    EmojiArtModel.setEmojiArt("\u0B18(\u0A6D\u02CA\u1D55\u02CB)\u0A6D* \u0A48\u2729\u2027\u208A\u02DA"),
-    EmojiArtModel.setEmojiArt("( \u0CA0 \u035C\u0296 \u0CA0)"),
-    EmojiArtModel.setEmojiArt("(๑ᴔ⤙ᴔ๑)"),
-    EmojiArtModel.setEmojiArt("(\u2256 \u035C\u0296\u2256)"),
-    EmojiArtModel.setEmojiArt("(\u0298 \u0296\u032F \u0298)"),
+    EmojiArtModel.fromText("≧( ° ° )≦"),
+    EmojiArtModel.fromText("/╲/╭(ರರ⌓ರರ)╮/╱"),
+    EmojiArtModel.fromText("(\u2283\uFF61\u2022\u0301\u203F\u2022\u0300\uFF61)\u2283\u2501\u273F\u273F\u273F\u273F\u273F\u273F"),
+    EmojiArtModel.fromText("( o˘◡˘o) ┌iii┐"),
+    EmojiArtModel.fromText("♬♫♪◖(● o ●)◗♪♫♬"),
+    EmojiArtModel.fromText("( \u0361\u00B0 \u0296\u032F \u0361\u00B0)"),
+    EmojiArtModel.fromText("(\u0298 \u035C\u0296 \u0298)"),
+    EmojiArtModel.fromText("\u0B18(\u0A6D\u02CA\u1D55\u02CB)\u0A6D* \u0A48\u2729\u2027\u208A\u02DA"),
+    EmojiArtModel.fromText("( \u0CA0 \u035C\u0296 \u0CA0)"),
+    EmojiArtModel.fromText("(๑ᴔ⤙ᴔ๑)"),
+    EmojiArtModel.fromText("(\u2256 \u035C\u0296\u2256)"),
+    EmojiArtModel.fromText("(\u0298 \u0296\u032F \u0298)"),
 
     )
 
     val emojiArtTwo: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("""(ෆ˙ᵕ˙ෆ)♡"""),
-        EmojiArtModel.setEmojiArt("""(っ- ‸ - ς)"""),
-        EmojiArtModel.setEmojiArt("\u0B18(\u0A6D\u02CA\u1D55\u02CB)\u0A6D"),
-        EmojiArtModel.setEmojiArt(""" ˶ᵔ ᵕ ᵔ˶ """),
-        EmojiArtModel.setEmojiArt(" \u0AEE\u208D\u02F6 \u2022. \u2022 \u2445\u208E\u10D0 \u2661"),
-        EmojiArtModel.setEmojiArt("""(づ ᴗ _ᴗ)づ♡"""),
-        EmojiArtModel.setEmojiArt("(;\u00B4\u0F0E\u0EB6\u0679\u0F0E\u0EB6`)"),
-        EmojiArtModel.setEmojiArt("( \u0361\u2022 \u035C\u0296 \u0361\u2022 )"),
-        EmojiArtModel.setEmojiArt("( \u0361\u0CA0 \u0296\u032F \u0361\u0CA0)"),
-        EmojiArtModel.setEmojiArt("(\u0298 \u035F\u0296 \u0298)"),
-        EmojiArtModel.setEmojiArt("( \u0CA5 \u0296\u032F \u0CA5)"),
-        EmojiArtModel.setEmojiArt("( \u0CA5 \u0296\u032F \u0CA5)"),
+        EmojiArtModel.fromText("""(ෆ˙ᵕ˙ෆ)♡"""),
+        EmojiArtModel.fromText("""(っ- ‸ - ς)"""),
+        EmojiArtModel.fromText("\u0B18(\u0A6D\u02CA\u1D55\u02CB)\u0A6D"),
+        EmojiArtModel.fromText(""" ˶ᵔ ᵕ ᵔ˶ """),
+        EmojiArtModel.fromText(" \u0AEE\u208D\u02F6 \u2022. \u2022 \u2445\u208E\u10D0 \u2661"),
+        EmojiArtModel.fromText("""(づ ᴗ _ᴗ)づ♡"""),
+        EmojiArtModel.fromText("(;\u00B4\u0F0E\u0EB6\u0679\u0F0E\u0EB6`)"),
+        EmojiArtModel.fromText("( \u0361\u2022 \u035C\u0296 \u0361\u2022 )"),
+        EmojiArtModel.fromText("( \u0361\u0CA0 \u0296\u032F \u0361\u0CA0)"),
+        EmojiArtModel.fromText("(\u0298 \u035F\u0296 \u0298)"),
+        EmojiArtModel.fromText("( \u0CA5 \u0296\u032F \u0CA5)"),
+        EmojiArtModel.fromText("( \u0CA5 \u0296\u032F \u0CA5)"),
 
-        EmojiArtModel.setEmojiArt("""(*˘︶˘*).｡.:*♡"""),
-        EmojiArtModel.setEmojiArt("""(´♡‿♡`)"""),
-        EmojiArtModel.setEmojiArt("""( ˘⌣˘)♡(˘⌣˘ )"""),
-        EmojiArtModel.setEmojiArt("""♡ (￣З￣)"""),
-        EmojiArtModel.setEmojiArt("(\u00B4\uA4B3`)\u2661"),
-        EmojiArtModel.setEmojiArt("""Σ>―(〃°ω°〃)♡→"""),
-        EmojiArtModel.setEmojiArt("""(ღ˘⌣˘ღ)"""),
-        EmojiArtModel.setEmojiArt("""╰(*´︶`*)╯♡"""),
-        EmojiArtModel.setEmojiArt("""(´♡‿♡`)"""),
-        EmojiArtModel.setEmojiArt("""(°◡°♡)"""),
-        EmojiArtModel.setEmojiArt("""♡(>ᴗ•)"""),
+        EmojiArtModel.fromText("""(*˘︶˘*).｡.:*♡"""),
+        EmojiArtModel.fromText("""(´♡‿♡`)"""),
+        EmojiArtModel.fromText("""( ˘⌣˘)♡(˘⌣˘ )"""),
+        EmojiArtModel.fromText("""♡ (￣З￣)"""),
+        EmojiArtModel.fromText("(\u00B4\uA4B3`)\u2661"),
+        EmojiArtModel.fromText("""Σ>―(〃°ω°〃)♡→"""),
+        EmojiArtModel.fromText("""(ღ˘⌣˘ღ)"""),
+        EmojiArtModel.fromText("""╰(*´︶`*)╯♡"""),
+        EmojiArtModel.fromText("""(´♡‿♡`)"""),
+        EmojiArtModel.fromText("""(°◡°♡)"""),
+        EmojiArtModel.fromText("""♡(>ᴗ•)"""),
 
-        EmojiArtModel.setEmojiArt("""(„ಡωಡ„)"""),
-        EmojiArtModel.setEmojiArt("(\u0E07 \u0E37\u25BF \u0E37)\u0E27"),
-        EmojiArtModel.setEmojiArt("(\uFF03\uFFE3\u03C9\uFFE3)"),
-        EmojiArtModel.setEmojiArt("\u10DA(\u00AF\u30ED\u00AF\u10DA)"),
-        EmojiArtModel.setEmojiArt("\u2282(\u00B4\u2022 \u03C9 \u2022`\u2282)"),
-        EmojiArtModel.setEmojiArt("(\u2661\u02D9\uFE36\u02D9\u2661)"),
-        EmojiArtModel.setEmojiArt("\u0669(\u2661\u03B5\u2661)\u06F6"),
-        EmojiArtModel.setEmojiArt("( \u00B4 \u2200 `)\u30CE\uFF5E \u2661"),
-        EmojiArtModel.setEmojiArt("(\u00B4 \u03B5 ` )\u2661"),
-        EmojiArtModel.setEmojiArt("\u03C3(\u2267\u03B5\u2266\u03C3) \u2661"),
-        EmojiArtModel.setEmojiArt("(\u25D5\u203F\u25D5)\u2661"),
-        EmojiArtModel.setEmojiArt("(\u2044 \u2044\u2022\u2044\u03C9\u2044\u2022\u2044 \u2044)"),
-        EmojiArtModel.setEmojiArt("(\u2606_@)"),
-        EmojiArtModel.setEmojiArt("""☆(＃××)"""),
-        EmojiArtModel.setEmojiArt("""▓▒░(°◡°)░▒▓"""),
-        EmojiArtModel.setEmojiArt("""ᕕ( ᐛ )ᕗ"""),
+        EmojiArtModel.fromText("""(„ಡωಡ„)"""),
+        EmojiArtModel.fromText("(\u0E07 \u0E37\u25BF \u0E37)\u0E27"),
+        EmojiArtModel.fromText("(\uFF03\uFFE3\u03C9\uFFE3)"),
+        EmojiArtModel.fromText("\u10DA(\u00AF\u30ED\u00AF\u10DA)"),
+        EmojiArtModel.fromText("\u2282(\u00B4\u2022 \u03C9 \u2022`\u2282)"),
+        EmojiArtModel.fromText("(\u2661\u02D9\uFE36\u02D9\u2661)"),
+        EmojiArtModel.fromText("\u0669(\u2661\u03B5\u2661)\u06F6"),
+        EmojiArtModel.fromText("( \u00B4 \u2200 `)\u30CE\uFF5E \u2661"),
+        EmojiArtModel.fromText("(\u00B4 \u03B5 ` )\u2661"),
+        EmojiArtModel.fromText("\u03C3(\u2267\u03B5\u2266\u03C3) \u2661"),
+        EmojiArtModel.fromText("(\u25D5\u203F\u25D5)\u2661"),
+        EmojiArtModel.fromText("(\u2044 \u2044\u2022\u2044\u03C9\u2044\u2022\u2044 \u2044)"),
+        EmojiArtModel.fromText("(\u2606_@)"),
+        EmojiArtModel.fromText("""☆(＃××)"""),
+        EmojiArtModel.fromText("""▓▒░(°◡°)░▒▓"""),
+        EmojiArtModel.fromText("""ᕕ( ᐛ )ᕗ"""),
 
         )
 
@@ -1338,45 +1338,45 @@ class KeyboardConfig private constructor(_mContext: Context?) {
      * normalizes them before they are wrapped.
      */
     val emojiArtThree: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("(⌒_⌒)"),
-        EmojiArtModel.setEmojiArt("(o^ ^o)"),
-        EmojiArtModel.setEmojiArt("(*/ω＼)"),
-        EmojiArtModel.setEmojiArt("(*/。＼)"),
-        EmojiArtModel.setEmojiArt(" (*\uFF89\u03C9\uFF89)"),
-        EmojiArtModel.setEmojiArt("(o-_-o)"),
-        EmojiArtModel.setEmojiArt("(*μ_μ)"),
-        EmojiArtModel.setEmojiArt("( ◡‿◡ *)"),
-        EmojiArtModel.setEmojiArt("(ᴔ.ᴔ)"),
-        EmojiArtModel.setEmojiArt("(*ﾉ∀`*)"),
-        EmojiArtModel.setEmojiArt("(//▽//)"),
-        EmojiArtModel.setEmojiArt("(//ω//)"),
-        EmojiArtModel.setEmojiArt("(ノ*°▽°*)"),
-        EmojiArtModel.setEmojiArt("(*^.^*)"),
-        EmojiArtModel.setEmojiArt("(*ﾉ▽ﾉ)"),
-        EmojiArtModel.setEmojiArt("(￣▽￣*)ゞ"),
-        EmojiArtModel.setEmojiArt("(⁄ ⁄•⁄ω⁄•⁄ ⁄)"),
-        EmojiArtModel.setEmojiArt("(*/▽＼*)"),
-        EmojiArtModel.setEmojiArt("(⁄ ⁄>⁄ ▽ ⁄<⁄ ⁄)"),
-        EmojiArtModel.setEmojiArt("(„ಡωಡ„)"),
-        EmojiArtModel.setEmojiArt("(ง ื▿ ื)ว"),
-        EmojiArtModel.setEmojiArt("( 〃▽〃)"),
-        EmojiArtModel.setEmojiArt("(/▿＼ )"),
-        EmojiArtModel.setEmojiArt("(///￣ ￣///)"),
-        EmojiArtModel.setEmojiArt("(ノ_<。)ヾ(´ ▽ ` )"),
-        EmojiArtModel.setEmojiArt("(´-ω-`( _ _ )"),
-        EmojiArtModel.setEmojiArt("(\u15D2\u15E3\u15D5)\u055E"),
-        EmojiArtModel.setEmojiArt("(」＞＜)」"),
-        EmojiArtModel.setEmojiArt("o(>< )o"),
-        EmojiArtModel.setEmojiArt("(눈_눈)"),
-        EmojiArtModel.setEmojiArt("٩(╬ʘ益ʘ╬)۶"),
-        EmojiArtModel.setEmojiArt("(‡▼益▼)"),
-        EmojiArtModel.setEmojiArt("ヽ(`⌒´メ)ノ"),
-        EmojiArtModel.setEmojiArt("･ﾟ･(｡>ω<｡)･ﾟ･"),
-        EmojiArtModel.setEmojiArt(".｡･ﾟﾟ･(＞_＜)･ﾟﾟ･｡."),
-        EmojiArtModel.setEmojiArt("(´-ω-`)"),
-        EmojiArtModel.setEmojiArt("(×_×)⌒☆"),
-        EmojiArtModel.setEmojiArt("(((＞＜)))"),
-        EmojiArtModel.setEmojiArt("(/_＼)"),
+        EmojiArtModel.fromText("(⌒_⌒)"),
+        EmojiArtModel.fromText("(o^ ^o)"),
+        EmojiArtModel.fromText("(*/ω＼)"),
+        EmojiArtModel.fromText("(*/。＼)"),
+        EmojiArtModel.fromText(" (*\uFF89\u03C9\uFF89)"),
+        EmojiArtModel.fromText("(o-_-o)"),
+        EmojiArtModel.fromText("(*μ_μ)"),
+        EmojiArtModel.fromText("( ◡‿◡ *)"),
+        EmojiArtModel.fromText("(ᴔ.ᴔ)"),
+        EmojiArtModel.fromText("(*ﾉ∀`*)"),
+        EmojiArtModel.fromText("(//▽//)"),
+        EmojiArtModel.fromText("(//ω//)"),
+        EmojiArtModel.fromText("(ノ*°▽°*)"),
+        EmojiArtModel.fromText("(*^.^*)"),
+        EmojiArtModel.fromText("(*ﾉ▽ﾉ)"),
+        EmojiArtModel.fromText("(￣▽￣*)ゞ"),
+        EmojiArtModel.fromText("(⁄ ⁄•⁄ω⁄•⁄ ⁄)"),
+        EmojiArtModel.fromText("(*/▽＼*)"),
+        EmojiArtModel.fromText("(⁄ ⁄>⁄ ▽ ⁄<⁄ ⁄)"),
+        EmojiArtModel.fromText("(„ಡωಡ„)"),
+        EmojiArtModel.fromText("(ง ื▿ ื)ว"),
+        EmojiArtModel.fromText("( 〃▽〃)"),
+        EmojiArtModel.fromText("(/▿＼ )"),
+        EmojiArtModel.fromText("(///￣ ￣///)"),
+        EmojiArtModel.fromText("(ノ_<。)ヾ(´ ▽ ` )"),
+        EmojiArtModel.fromText("(´-ω-`( _ _ )"),
+        EmojiArtModel.fromText("(\u15D2\u15E3\u15D5)\u055E"),
+        EmojiArtModel.fromText("(」＞＜)」"),
+        EmojiArtModel.fromText("o(>< )o"),
+        EmojiArtModel.fromText("(눈_눈)"),
+        EmojiArtModel.fromText("٩(╬ʘ益ʘ╬)۶"),
+        EmojiArtModel.fromText("(‡▼益▼)"),
+        EmojiArtModel.fromText("ヽ(`⌒´メ)ノ"),
+        EmojiArtModel.fromText("･ﾟ･(｡>ω<｡)･ﾟ･"),
+        EmojiArtModel.fromText(".｡･ﾟﾟ･(＞_＜)･ﾟﾟ･｡."),
+        EmojiArtModel.fromText("(´-ω-`)"),
+        EmojiArtModel.fromText("(×_×)⌒☆"),
+        EmojiArtModel.fromText("(((＞＜)))"),
+        EmojiArtModel.fromText("(/_＼)"),
 
         )
 
@@ -1385,45 +1385,45 @@ class KeyboardConfig private constructor(_mContext: Context?) {
      * characters inside an entry changes what is drawn, not just where it appears.
      */
     val emojiArtFour: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("\u0AEE\u208D\u02F6\u00D3\uFE4F\u00D2 \u2445\u208E\u10D0"),
-        EmojiArtModel.setEmojiArt("( \u2022\u0301\u032F \u2083 \u2022\u0300\u032F)"),
-        EmojiArtModel.setEmojiArt("(\u0AED \uFF61\u2022\u0300 \u1D55 \u2022\u0301\uFF61 )\u0AED"),
-        EmojiArtModel.setEmojiArt("\u00B7\u02DA*\u0B68\u0B67\uA4B0\u2217\u025E\u0334\u0336\u0337 \u00B7\u032E \u025E\u0334\u0336\u0337\u2217\uA4B1\u0B68\u0B67*\u02DA\u00B7"),
-        EmojiArtModel.setEmojiArt("\u2606\u301C\uFF08\u309D\u3002\u2202\uFF09"),
-        EmojiArtModel.setEmojiArt("( \u2E1D\u2E1D\u00B4\uA4B3`\u2E1D\u2E1D)"),
-        EmojiArtModel.setEmojiArt("\u0AEE\u208D\u02F6 \u2022. \u2022 \u2445\u208E\u10D0 \u2661"),
-        EmojiArtModel.setEmojiArt("\u208D\u1422._.\u1422\u208E\u2661 \u0F18"),
-        EmojiArtModel.setEmojiArt("( \u2022\u0301\u032F \u2083 \u2022\u0300\u032F)"),
-        EmojiArtModel.setEmojiArt("(>_<) ! -- \u2729"),
-        EmojiArtModel.setEmojiArt("( \u1D17\u0348\u02EC\u1D17\u0348)\u0D12"),
-        EmojiArtModel.setEmojiArt("(ó﹏ò｡)"),
-        EmojiArtModel.setEmojiArt("\u0AEE\u208D \u2022 \u1D25 \u2022 \u208E\u10D0"),
-        EmojiArtModel.setEmojiArt("*\u0B2A\uA4B0\u2445\u2022\u1D17\u2022\uFF61\uA4B1\u0ECA\u0A6D*"),
-        EmojiArtModel.setEmojiArt("(\u02F6 \u02D8 \u00B3\u02D8)\u02C6\u1D55 \u02C6\u02F6)"),
-        EmojiArtModel.setEmojiArt("(\u02F6 \u02D8 \u00B3\u02D8)\u02C6\u1D55 \u02C6\u02F6)"),
-        EmojiArtModel.setEmojiArt("(>\u1391<\u0E51)/\u2661"),
-        EmojiArtModel.setEmojiArt("\u208D\u1422.  \u032B.\u1422\u208E"),
-        EmojiArtModel.setEmojiArt("(\u0E51\u2022\u0301 -\u2022\u0300)"),
-        EmojiArtModel.setEmojiArt("(•ᴗ•,, )"),
-        EmojiArtModel.setEmojiArt("\u227D\u072B\u227C"),
-        EmojiArtModel.setEmojiArt("\u0AEE\u208D \u00B4\u02F6\u2022 \u1D25 \u2022\u02F6` \u208E\u10D0"),
-        EmojiArtModel.setEmojiArt("ପ(๑•ᴗ•๑)ଓ ♡"),
-        EmojiArtModel.setEmojiArt("(\u02CA\u1D52\u0334\u0336\u0337\u0324 \uA1F4 \u1D52\u0334\u0336\u0337\u0324\u02CB)"),
-        EmojiArtModel.setEmojiArt("≽ ^ • ⩊ • ^ ≼"),
-        EmojiArtModel.setEmojiArt("(‘. • ᵕ •. `)"),
-        EmojiArtModel.setEmojiArt("(‘. • ᵕ •. `)"),
-        EmojiArtModel.setEmojiArt("(\u3063 \u0361 \u0361\u00BA - \u0361 \u0361\u00BA \u03C2)"),
-        EmojiArtModel.setEmojiArt("♡´･ᴗ･`♡"),
-        EmojiArtModel.setEmojiArt("\u0ED2( \u02F5 \u2022\u0300  \u1D17 \u2022\u0301\u02F5)"),
-        EmojiArtModel.setEmojiArt("\u029A\u012D\u025E"),
-        EmojiArtModel.setEmojiArt("\u0AEE \u1D16\uFECC\u1D16\u10D0"),
-        EmojiArtModel.setEmojiArt("\u10E6"),
-        EmojiArtModel.setEmojiArt("\u029A\u30FB \u0B68\u0B67\u30FB \u025E\u029A\u30FB \u0B68\u0B67\u30FB \u025E"),
-        EmojiArtModel.setEmojiArt(".｡･ﾟﾟ･(＞_＜)･ﾟﾟ･｡."),
-        EmojiArtModel.setEmojiArt("\u22C6\uFF61\u00B0\u2022\u2601\uFE0F"),
-        EmojiArtModel.setEmojiArt("\u00B7\u1D25\u00B7"),
-        EmojiArtModel.setEmojiArt("\u0DC6"),
-        EmojiArtModel.setEmojiArt("\u0E4B\u08ED \u2B51\u269D"),
+        EmojiArtModel.fromText("\u0AEE\u208D\u02F6\u00D3\uFE4F\u00D2 \u2445\u208E\u10D0"),
+        EmojiArtModel.fromText("( \u2022\u0301\u032F \u2083 \u2022\u0300\u032F)"),
+        EmojiArtModel.fromText("(\u0AED \uFF61\u2022\u0300 \u1D55 \u2022\u0301\uFF61 )\u0AED"),
+        EmojiArtModel.fromText("\u00B7\u02DA*\u0B68\u0B67\uA4B0\u2217\u025E\u0334\u0336\u0337 \u00B7\u032E \u025E\u0334\u0336\u0337\u2217\uA4B1\u0B68\u0B67*\u02DA\u00B7"),
+        EmojiArtModel.fromText("\u2606\u301C\uFF08\u309D\u3002\u2202\uFF09"),
+        EmojiArtModel.fromText("( \u2E1D\u2E1D\u00B4\uA4B3`\u2E1D\u2E1D)"),
+        EmojiArtModel.fromText("\u0AEE\u208D\u02F6 \u2022. \u2022 \u2445\u208E\u10D0 \u2661"),
+        EmojiArtModel.fromText("\u208D\u1422._.\u1422\u208E\u2661 \u0F18"),
+        EmojiArtModel.fromText("( \u2022\u0301\u032F \u2083 \u2022\u0300\u032F)"),
+        EmojiArtModel.fromText("(>_<) ! -- \u2729"),
+        EmojiArtModel.fromText("( \u1D17\u0348\u02EC\u1D17\u0348)\u0D12"),
+        EmojiArtModel.fromText("(ó﹏ò｡)"),
+        EmojiArtModel.fromText("\u0AEE\u208D \u2022 \u1D25 \u2022 \u208E\u10D0"),
+        EmojiArtModel.fromText("*\u0B2A\uA4B0\u2445\u2022\u1D17\u2022\uFF61\uA4B1\u0ECA\u0A6D*"),
+        EmojiArtModel.fromText("(\u02F6 \u02D8 \u00B3\u02D8)\u02C6\u1D55 \u02C6\u02F6)"),
+        EmojiArtModel.fromText("(\u02F6 \u02D8 \u00B3\u02D8)\u02C6\u1D55 \u02C6\u02F6)"),
+        EmojiArtModel.fromText("(>\u1391<\u0E51)/\u2661"),
+        EmojiArtModel.fromText("\u208D\u1422.  \u032B.\u1422\u208E"),
+        EmojiArtModel.fromText("(\u0E51\u2022\u0301 -\u2022\u0300)"),
+        EmojiArtModel.fromText("(•ᴗ•,, )"),
+        EmojiArtModel.fromText("\u227D\u072B\u227C"),
+        EmojiArtModel.fromText("\u0AEE\u208D \u00B4\u02F6\u2022 \u1D25 \u2022\u02F6` \u208E\u10D0"),
+        EmojiArtModel.fromText("ପ(๑•ᴗ•๑)ଓ ♡"),
+        EmojiArtModel.fromText("(\u02CA\u1D52\u0334\u0336\u0337\u0324 \uA1F4 \u1D52\u0334\u0336\u0337\u0324\u02CB)"),
+        EmojiArtModel.fromText("≽ ^ • ⩊ • ^ ≼"),
+        EmojiArtModel.fromText("(‘. • ᵕ •. `)"),
+        EmojiArtModel.fromText("(‘. • ᵕ •. `)"),
+        EmojiArtModel.fromText("(\u3063 \u0361 \u0361\u00BA - \u0361 \u0361\u00BA \u03C2)"),
+        EmojiArtModel.fromText("♡´･ᴗ･`♡"),
+        EmojiArtModel.fromText("\u0ED2( \u02F5 \u2022\u0300  \u1D17 \u2022\u0301\u02F5)"),
+        EmojiArtModel.fromText("\u029A\u012D\u025E"),
+        EmojiArtModel.fromText("\u0AEE \u1D16\uFECC\u1D16\u10D0"),
+        EmojiArtModel.fromText("\u10E6"),
+        EmojiArtModel.fromText("\u029A\u30FB \u0B68\u0B67\u30FB \u025E\u029A\u30FB \u0B68\u0B67\u30FB \u025E"),
+        EmojiArtModel.fromText(".｡･ﾟﾟ･(＞_＜)･ﾟﾟ･｡."),
+        EmojiArtModel.fromText("\u22C6\uFF61\u00B0\u2022\u2601\uFE0F"),
+        EmojiArtModel.fromText("\u00B7\u1D25\u00B7"),
+        EmojiArtModel.fromText("\u0DC6"),
+        EmojiArtModel.fromText("\u0E4B\u08ED \u2B51\u269D"),
 
         )
 
@@ -1432,45 +1432,45 @@ class KeyboardConfig private constructor(_mContext: Context?) {
      * character right after the character it modifies.
      */
     val emojiArtFive: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("ᨐᵉᵒʷ"),
-        EmojiArtModel.setEmojiArt("ฅᨐฅ"),
-        EmojiArtModel.setEmojiArt("\u0F04"),
-        EmojiArtModel.setEmojiArt("\u02DA\u0B68\u0B67\u22C6\uFF61"),
-        EmojiArtModel.setEmojiArt("\u2698."),
-        EmojiArtModel.setEmojiArt("\u2603\uFE0E \u2745 \u2603\uFE0E"),
-        EmojiArtModel.setEmojiArt("⁀➴"),
-        EmojiArtModel.setEmojiArt("\u262A\uFE0E"),
-        EmojiArtModel.setEmojiArt("☃"),
-        EmojiArtModel.setEmojiArt(";\u0F0A"),
-        EmojiArtModel.setEmojiArt("١٥٧٤♡"),
-        EmojiArtModel.setEmojiArt("\u2618\uFE0E"),
-        EmojiArtModel.setEmojiArt("\u229A\u20DD\u2E1C(\uFF61\u2235\uFF61) \u22C6\uFF61\u00B0\u2729"),
-        EmojiArtModel.setEmojiArt(";\u0F0A"),
-        EmojiArtModel.setEmojiArt("\u2606\u0AEE\uA4B0\u2022\u0F1D \u2022\u3002\uA4B1\u10D0"),
-        EmojiArtModel.setEmojiArt("\u1DA0Y\u0367o\u0368\u1D4Fu"),
-        EmojiArtModel.setEmojiArt("\uFE36\uA4B7\uA4A6\uFE36 \u0E4B\u08ED \u2B51"),
-        EmojiArtModel.setEmojiArt("⋆˙⟡♡"),
-        EmojiArtModel.setEmojiArt("•⩊•"),
-        EmojiArtModel.setEmojiArt("⋆˚✿˖°"),
-        EmojiArtModel.setEmojiArt(">ᴗ<"),
-        EmojiArtModel.setEmojiArt("\u0AEE\u208D \u2022\u2919\u2022\u02F6"),
-        EmojiArtModel.setEmojiArt("\u30FB\u2506\u2726\u029A\u2661\u025E\u2726 \u2506\u30FB"),
-        EmojiArtModel.setEmojiArt("\u2661\uFE0E"),
-        EmojiArtModel.setEmojiArt("୧((#Φ益Φ#))୨"),
-        EmojiArtModel.setEmojiArt("(/ =ω=)/"),
-        EmojiArtModel.setEmojiArt("( ˊᵕˋ )♡.°⑅"),
-        EmojiArtModel.setEmojiArt("(>\u1391<\u0E51)/\u2661"),
-        EmojiArtModel.setEmojiArt("(\u2022\u0614\u02B6\u0337 \u02E1\u0332\u032E \u0614\u02B6\u0337)"),
-        EmojiArtModel.setEmojiArt("(*\u0E05\u0301 \u02D8\u0E05\u0300*)\u2661"),
-        EmojiArtModel.setEmojiArt("\u0295 \u2022\u0300 o \u2022\u0301 \u0294"),
-        EmojiArtModel.setEmojiArt("ʕಠᴥಠʔ"),
-        EmojiArtModel.setEmojiArt("(\u25C9\u0398\u25C9)"),
-        EmojiArtModel.setEmojiArt("\u0669(\u0E51\uFF65\u0E34\u1D17\uFF65\u0E34)\u06F6\u0669(\uFF65\u0E34\u1D17\uFF65\u0E34\u0E51)\u06F6"),
-        EmojiArtModel.setEmojiArt("(☞°ヮ°)☞ ☜(°ヮ°☜)"),
-        EmojiArtModel.setEmojiArt("Q(`⌒´Q)"),
-        EmojiArtModel.setEmojiArt("( ・・)つ―●○◎-"),
-        EmojiArtModel.setEmojiArt("( \uFF65\u0E34 \u035C\u0296 \uFF65\u0E34)"),
-        EmojiArtModel.setEmojiArt("∠( ᐛ 」∠)_")
+        EmojiArtModel.fromText("ᨐᵉᵒʷ"),
+        EmojiArtModel.fromText("ฅᨐฅ"),
+        EmojiArtModel.fromText("\u0F04"),
+        EmojiArtModel.fromText("\u02DA\u0B68\u0B67\u22C6\uFF61"),
+        EmojiArtModel.fromText("\u2698."),
+        EmojiArtModel.fromText("\u2603\uFE0E \u2745 \u2603\uFE0E"),
+        EmojiArtModel.fromText("⁀➴"),
+        EmojiArtModel.fromText("\u262A\uFE0E"),
+        EmojiArtModel.fromText("☃"),
+        EmojiArtModel.fromText(";\u0F0A"),
+        EmojiArtModel.fromText("١٥٧٤♡"),
+        EmojiArtModel.fromText("\u2618\uFE0E"),
+        EmojiArtModel.fromText("\u229A\u20DD\u2E1C(\uFF61\u2235\uFF61) \u22C6\uFF61\u00B0\u2729"),
+        EmojiArtModel.fromText(";\u0F0A"),
+        EmojiArtModel.fromText("\u2606\u0AEE\uA4B0\u2022\u0F1D \u2022\u3002\uA4B1\u10D0"),
+        EmojiArtModel.fromText("\u1DA0Y\u0367o\u0368\u1D4Fu"),
+        EmojiArtModel.fromText("\uFE36\uA4B7\uA4A6\uFE36 \u0E4B\u08ED \u2B51"),
+        EmojiArtModel.fromText("⋆˙⟡♡"),
+        EmojiArtModel.fromText("•⩊•"),
+        EmojiArtModel.fromText("⋆˚✿˖°"),
+        EmojiArtModel.fromText(">ᴗ<"),
+        EmojiArtModel.fromText("\u0AEE\u208D \u2022\u2919\u2022\u02F6"),
+        EmojiArtModel.fromText("\u30FB\u2506\u2726\u029A\u2661\u025E\u2726 \u2506\u30FB"),
+        EmojiArtModel.fromText("\u2661\uFE0E"),
+        EmojiArtModel.fromText("୧((#Φ益Φ#))୨"),
+        EmojiArtModel.fromText("(/ =ω=)/"),
+        EmojiArtModel.fromText("( ˊᵕˋ )♡.°⑅"),
+        EmojiArtModel.fromText("(>\u1391<\u0E51)/\u2661"),
+        EmojiArtModel.fromText("(\u2022\u0614\u02B6\u0337 \u02E1\u0332\u032E \u0614\u02B6\u0337)"),
+        EmojiArtModel.fromText("(*\u0E05\u0301 \u02D8\u0E05\u0300*)\u2661"),
+        EmojiArtModel.fromText("\u0295 \u2022\u0300 o \u2022\u0301 \u0294"),
+        EmojiArtModel.fromText("ʕಠᴥಠʔ"),
+        EmojiArtModel.fromText("(\u25C9\u0398\u25C9)"),
+        EmojiArtModel.fromText("\u0669(\u0E51\uFF65\u0E34\u1D17\uFF65\u0E34)\u06F6\u0669(\uFF65\u0E34\u1D17\uFF65\u0E34\u0E51)\u06F6"),
+        EmojiArtModel.fromText("(☞°ヮ°)☞ ☜(°ヮ°☜)"),
+        EmojiArtModel.fromText("Q(`⌒´Q)"),
+        EmojiArtModel.fromText("( ・・)つ―●○◎-"),
+        EmojiArtModel.fromText("( \uFF65\u0E34 \u035C\u0296 \uFF65\u0E34)"),
+        EmojiArtModel.fromText("∠( ᐛ 」∠)_")
 
 
         )
@@ -1482,46 +1482,46 @@ class KeyboardConfig private constructor(_mContext: Context?) {
      * lines, so the source indentation does not reach the output.
      */
     val emojiArtSix: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("\u2063\u2002\u2002\u2002\u2002\u2002\uD83D\uDEBF\uFFE3\uFF3C\n\u2002\u2002\u2002\u2002\u2002\uD83D\uDE13\u2002\u2002\u2002\uFF5C\n\u2002\u2002\u2002\u2002\u2063/|\\\uD83D\uDCA7\u2002\uFF5C\n|\u2002\uD83D\uDCA7/\u2002\\\u2002\u2002\u2002|\n\uFFE3\uFFE3\uFFE3\uFFE3\uFFE3\uFFE3"),
-        EmojiArtModel.setEmojiArt("\u2063\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\n\uD83C\uDF40\uD83C\uDFA9\u2728\u2728\uD83C\uDFA9\uD83C\uDF40\n\uD83C\uDF40\uD83D\uDE00\u2002\u2728\u2002\uD83D\uDE04\uD83C\uDF40\n\uD83C\uDF40\uD83D\uDC55\uD83C\uDF7A\uD83C\uDF7A\u2063\uD83D\uDC5A\uD83C\uDF40\n\uD83C\uDF40\uD83D\uDC56\u2002\u2002\u2002\u2002\uD83D\uDC56\uD83C\uDF40\n\uD83C\uDF40\uD83D\uDC5E\u2002\u2002\u2002\u2002\uD83D\uDC5F\uD83C\uDF40\n\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40"),//party
-        EmojiArtModel.setEmojiArt("\u2063\u2600\u2002\u2601\u2002\u2002\u2002\u2002\u2601\u2002\u2601\u2002\u2002\u2002\u2002\u2002\u2002\u2601\n\u2002\u2002\u2601\u2002\u2002\u2002\u2601\u2002\u2002\u2002\u2063\u2002\u2002\u2002\u2002\u2002\u2002\u2601\u2002\u2002\u2002\n\u2002\u2002\u2002\u2002\uD83D\uDC2C\n\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDFC4\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDFD6\uD83C\uDF34"),//swimming
-        EmojiArtModel.setEmojiArt("\u2063\uD83C\uDFB1\u2796\uD83D\uDC4A\u2796\uD83C\uDFB1\n\u2002\u2002\uD83D\uDE0E\uD83D\uDC43\n\u2063\uD83D\uDCAA\uD83C\uDFBD\n\u2002\u2002\uD83D\uDC56\n\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F"),
-        EmojiArtModel.setEmojiArt("\u2063\u2002\u2002\u2002\u2002\u2601\uFE0F\u2002\u2002\u2002 \uD83C\uDF88\uD83C\uDF88\u2002\u2002\u2601\uFE0F\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83C\uDF88\uD83C\uDF88\uD83C\uDF88\n\u2002\u2002     \u2002  \uD83C\uDF88\uD83C\uDF88\uD83C\uDF88\uD83C\uDF88\n\u2002\u2002\u2002   \u2002\u2002\u2002\u2063\uD83C\uDF88\uD83C\uDF88\uD83C\uDF88\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\\|/\n\u2002\u2002\u2002\u2002\u2601\uFE0F\u2002\u2002\u2002\u2002\u2002\uD83C\uDFE0\u2002\u2002\u2002\u2601\uFE0F\n\u2002\u2002\u2002  \u2002\u2002\u2002\u2002\u2002\n   \uD83C\uDF33\uD83C\uDF33\uD83C\uDFE2\uD83C\uDFE2_\uD83C\uDFE2\uD83C\uDFE2\uD83C\uDF33\uD83C\uDF33"), // balloon
-        EmojiArtModel.setEmojiArt("\u2063\uD83C\uDF39\u2002\uD83C\uDF3B\u2002\uD83C\uDF37\u2002\uD83C\uDF3F\u2002\uD83C\uDF35\u2002\uD83C\uDF3E\u2002\uD83C\uDF3C\u2063\n\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56"), // flowers
-        EmojiArtModel.setEmojiArt("\u2063\u2002\u2002\uD83C\uDFA9\n\u2002\u2002\uD83D\uDC76\u2002\n\uD83D\uDD11\uD83D\uDC55\u2063\uD83C\uDF02\n\u2002\u2002\u203C\uFE0F\n\u2002\u2002\uD83D\uDC5E\uD83D\uDC5E"),
-        EmojiArtModel.setEmojiArt("\u2063\u2002\u2002\uD83D\uDC51\n\u2002\u2002\uD83D\uDE0E\n\u270C\uD83D\uDC55\u2063\u270C\n\u2002\u2002\uD83D\uDC56\n\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F"),
-        EmojiArtModel.setEmojiArt("\u2063\u2002\u2002\uD83C\uDFA9\u2002\u2002\u2002\u2002\uD83D\uDC52\u2002\n\u2002\u2002\uD83D\uDE09\u2002\u2002\u2002\u2002\u263A\n\uD83D\uDCAA\uD83D\uDC54\uD83D\uDC49\u2063\u2002\u2002\uD83D\uDC57\n\u2002\u2002/\\\u2002\u2002\u2002\u2002/\\\n\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F\u2002\u2002\uD83D\uDC60\uD83D\uDC60"),
-        EmojiArtModel.setEmojiArt("\u2063   \u2002\uD83C\uDF27\u2002\u2601\u2002\uD83C\uDF27\u2002\u2601\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2614\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC69"), // umbrella
-        EmojiArtModel.setEmojiArt("\u2063\u2601\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDE81\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2601\n\n\uD83C\uDFE2\uD83C\uDFE2\uD83C\uDF34\uD83C\uDFEB\uD83C\uDF33\u26EA\uD83C\uDFE5\uD83C\uDFEA\uD83C\uDF34\uD83C\uDFE4\uD83C\uDF34\uD83C\uDFE2\uD83C\uDF33\uD83C\uDF33\n\uD83D\uDE99\u2063\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDE93\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDE93\u2002\u2002\u2002\uD83D\uDE93\n\u2002\u2002\u2002\u2002\uD83D\uDE97\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDE93\u2002\u2002\u2002\uD83D\uDE93\u2002\u2002\uD83D\uDE93\u2002\uD83D\uDE93"), // city life
-        EmojiArtModel.setEmojiArt("\u2063\u2002\u2002\u2002\u2002\uD83C\uDF1F\n\u2002\u2002\u2002\u2002\uD83C\uDF84\n\u2002\u2002\u2002\uD83C\uDF84\uD83C\uDF84\n\u2002\u2002\uD83C\uDF84\u2063\uD83C\uDF84\uD83C\uDF84\n\u2002\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\n\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\n\u2002\u2002\uD83C\uDF81\uD83C\uDF81\uD83C\uDF81"), // Christmas tree
-        EmojiArtModel.setEmojiArt("\u2063\u2002\u2002\uD83D\uDCA6\u2002\uD83D\uDCA6\n\u2002\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\u2002\u2002\n\u2002\u2002\u2002\uD83D\uDCA7\u2002\u2002\u2002\u2002\uD83D\uDC33\u2002\uD83D\uDC33\n\u2002\u2063\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\u2002\u2002\u2002\u2002\uD83D\uDC33\n\uD83D\uDC33\uD83C\uDFB1\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\u2002\uD83D\uDC33\n\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\n\u2002\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33"),// whale
-        EmojiArtModel.setEmojiArt("\u2063\uD83D\uDEBD\u2002=\u20022\u2002Minutes\n\uD83D\uDEBD\u2002+\u2002\uD83D\uDCF1\u2002=\u20025\u2002Minutes\n\uD83D\uDEBD\u2002+\u2002\uD83D\uDCF1\u2002+ \u2063\uD83D\uDCF6\u2002=\u200210\u2002Minutes\n\uD83D\uDEBD\u2002+\u2002\uD83D\uDCF1\u2002+\u2002\uD83D\uDCF6\u2002+ \uD83D\uDD0B\u2002=\u2002Infinite "),
-        EmojiArtModel.setEmojiArt("\uD83D\uDCF2\uD83D\uDE33 I'm busy!\uD83D\uDCAB\n\u261D\uFE0F\uD83D\uDC55\n \uD83D\uDEBD \uD83D\uDCA9\uD83D\uDCA9\uD83D\uDCA9\uD83D\uDCA9\n"), // busy
-        EmojiArtModel.setEmojiArt("\u2601 \u2764 \u2601 \u2601 \u2764 \u2601 \u2764 \u2601\n\u2601 \u2764 \u2601 \u2601 \u2764 \u2601 \u2764 \u2601\n\u2601 \u2764 \u2764 \u2764 \u2764 \u2601 \u2764 \u2601 \n\u2601 \u2764 \u2601 \u2601 \u2764 \u2601 \u2764 \u2601\n\u2601 \u2764 \u2601 \u2601 \u2764 \u2601 \u2764 \u2601\n"),
-        EmojiArtModel.setEmojiArt("            \uD83C\uDFA9\n  \uD83D\uDC42\uD83D\uDC41\uD83D\uDC43\uD83D\uDC41\uD83D\uDC42\n\uD83D\uDCAA       \uD83D\uDC45        \uD83D\uDCAA\n       \uD83E\uDDB5     \uD83E\uDDB5"),
-        EmojiArtModel.setEmojiArt("\u2063\uD83D\uDCD4\uD83D\uDCDA\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCDA\n\uD83D\uDCD3\uD83D\uDCDA\uD83D\uDCD6\u2002\u2002\uD83D\uDE2B\u2002\u2002\uD83D\uDCDA\uD83D\uDCDA\uD83D\uDCD3\n\uD83D\uDCD5\uD83D\uDCDA\uD83D\uDCDA\u2002\u2002\uD83D\uDCDD\u2002\u2002\uD83D\uDCD7\uD83D\uDCBB\uD83D\uDCD8\n\uD83D\uDCD6\u2063\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\nDoing\u2002my\u2002homework!\n\u270F\uFE0F\uD83D\uDCDD\u270F\uFE0F\uD83D\uDCDD\u270F\uFE0F\uD83D\uDCDD\u270F\uFE0F\uD83D\uDCDD"), // studying
-        EmojiArtModel.setEmojiArt("\u2063\u2601\u2002\u2002\uD83C\uDF27\u2002\u2601\u2002\uD83C\uDF27\u2002\u2601\u2002\u2002\u2601\n\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\uD83D\uDC66\uD83D\uDCA6\u2002\n\uD83D\uDC66\u2002\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCA6\n\u2002\u2002\uD83D\uDCA6\u2063\u2002\u2002\uD83D\uDC68\uD83C\uDFFF\u2002\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\u2002\uD83D\uDC72\n\u2002\uD83D\uDC73\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCA6\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2614\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC69"), // rain
-        EmojiArtModel.setEmojiArt("\u2063\u2063\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\uD83D\uDCBB\u2063\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83C\uDFC4\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\n\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\n\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB"), // boy standing on computer
-        EmojiArtModel.setEmojiArt("\u2063\uD83C\uDFC0\u2002\u2002\u2002\u2002\uD83D\uDC51\u2002\u2002\u2002\u2002\u2002##|\n\uD83D\uDC46\uD83C\uDFFF\u2002\u2002\u2002\u2002\uD83D\uDC74\uD83C\uDFFF\u2002\u2002\u2002\u2002\u2002\u2002\u2002|\n\u2002\u2002\uD83D\uDC1B\uD83D\uDCA4\uD83D\uDC54\uD83D\uDC1B\u2002\u2002\u2002\u2002\u2002|\n\u2002\u2002\u2002\u2002\u2002\u2002\u26FD\u2063\u2002\u2002\uD83D\uDC49\uD83C\uDFFF\u2002\u2002\u2002|\n\u2002\u2002\u2002\u2002\u2002\u2002\u26A1\uD83D\uDC5F\u2002\u2002\u2002\u2002\u2002|\n\u2002\u2002\u2002\u2002\uD83C\uDFB8\u2002\u2002\u2002\u2002\uD83C\uDF02\u2002\u2002\u2002|\n\u2002\u2002\u2002\uD83D\uDC62\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC62\u2002\u2002|"),
-        EmojiArtModel.setEmojiArt("\u2063\u2002\u2002\uD83D\uDE26\n\uD83D\uDC485\u20E3\uD83D\uDC48\n\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F\u2002\u2002\u2002\u2002\uD83D\uDE1C\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC4B\uD83C\uDD70\uD83D\uDC4D\u2063\n\u2002\u2002\uD83D\uDE2C\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F\u26BD\n\uD83D\uDCAA2\u20E3\uD83D\uDE24\n\u2002\u2002\uD83D\uDC5F\uD83D\uDD1F\uD83D\uDC49\n\u2002\u2002\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F"),
-        EmojiArtModel.setEmojiArt("\uD83C\uDFEB\uD83C\uDFE0\uD83C\uDFE1\uD83C\uDFEB\uD83C\uDFE9\uD83C\uDFEA\uD83C\uDFE1\uD83C\uDFE0\n\u2002\u2002\u2002\u2002\uD83D\uDC6B\uD83D\uDC6C\uD83D\uDC6B\uD83D\uDC6D"), // kids with their house
-        EmojiArtModel.setEmojiArt("\u2002\u2002\u2601\u2002\u2002\u2002\u2601\u2002\u2002\u2002\u2063\u2002\u2002\u2002\u2002\u2002\u2002\u2601\u2002\u2002\u2002\n\u2002\u2002\u2002\u2002\uD83D\uDC2C\n\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDFC4\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDFD6\uD83C\uDF34"), // swimming 2
-        EmojiArtModel.setEmojiArt("\u2728\u2728\u2728\u2728\u2063\u2728\uD83C\uDF1F\uD83C\uDF1F\u2728\u2728\uD83C\uDF1F\uD83C\uDF1F\u2728\n         \uD83D\uDC83\uD83C\uDFC3"),
-        EmojiArtModel.setEmojiArt("""
+        EmojiArtModel.fromText("\u2063\u2002\u2002\u2002\u2002\u2002\uD83D\uDEBF\uFFE3\uFF3C\n\u2002\u2002\u2002\u2002\u2002\uD83D\uDE13\u2002\u2002\u2002\uFF5C\n\u2002\u2002\u2002\u2002\u2063/|\\\uD83D\uDCA7\u2002\uFF5C\n|\u2002\uD83D\uDCA7/\u2002\\\u2002\u2002\u2002|\n\uFFE3\uFFE3\uFFE3\uFFE3\uFFE3\uFFE3"),
+        EmojiArtModel.fromText("\u2063\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\n\uD83C\uDF40\uD83C\uDFA9\u2728\u2728\uD83C\uDFA9\uD83C\uDF40\n\uD83C\uDF40\uD83D\uDE00\u2002\u2728\u2002\uD83D\uDE04\uD83C\uDF40\n\uD83C\uDF40\uD83D\uDC55\uD83C\uDF7A\uD83C\uDF7A\u2063\uD83D\uDC5A\uD83C\uDF40\n\uD83C\uDF40\uD83D\uDC56\u2002\u2002\u2002\u2002\uD83D\uDC56\uD83C\uDF40\n\uD83C\uDF40\uD83D\uDC5E\u2002\u2002\u2002\u2002\uD83D\uDC5F\uD83C\uDF40\n\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40\uD83C\uDF40"),//party
+        EmojiArtModel.fromText("\u2063\u2600\u2002\u2601\u2002\u2002\u2002\u2002\u2601\u2002\u2601\u2002\u2002\u2002\u2002\u2002\u2002\u2601\n\u2002\u2002\u2601\u2002\u2002\u2002\u2601\u2002\u2002\u2002\u2063\u2002\u2002\u2002\u2002\u2002\u2002\u2601\u2002\u2002\u2002\n\u2002\u2002\u2002\u2002\uD83D\uDC2C\n\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDFC4\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDFD6\uD83C\uDF34"),//swimming
+        EmojiArtModel.fromText("\u2063\uD83C\uDFB1\u2796\uD83D\uDC4A\u2796\uD83C\uDFB1\n\u2002\u2002\uD83D\uDE0E\uD83D\uDC43\n\u2063\uD83D\uDCAA\uD83C\uDFBD\n\u2002\u2002\uD83D\uDC56\n\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F"),
+        EmojiArtModel.fromText("\u2063\u2002\u2002\u2002\u2002\u2601\uFE0F\u2002\u2002\u2002 \uD83C\uDF88\uD83C\uDF88\u2002\u2002\u2601\uFE0F\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83C\uDF88\uD83C\uDF88\uD83C\uDF88\n\u2002\u2002     \u2002  \uD83C\uDF88\uD83C\uDF88\uD83C\uDF88\uD83C\uDF88\n\u2002\u2002\u2002   \u2002\u2002\u2002\u2063\uD83C\uDF88\uD83C\uDF88\uD83C\uDF88\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\\|/\n\u2002\u2002\u2002\u2002\u2601\uFE0F\u2002\u2002\u2002\u2002\u2002\uD83C\uDFE0\u2002\u2002\u2002\u2601\uFE0F\n\u2002\u2002\u2002  \u2002\u2002\u2002\u2002\u2002\n   \uD83C\uDF33\uD83C\uDF33\uD83C\uDFE2\uD83C\uDFE2_\uD83C\uDFE2\uD83C\uDFE2\uD83C\uDF33\uD83C\uDF33"), // balloon
+        EmojiArtModel.fromText("\u2063\uD83C\uDF39\u2002\uD83C\uDF3B\u2002\uD83C\uDF37\u2002\uD83C\uDF3F\u2002\uD83C\uDF35\u2002\uD83C\uDF3E\u2002\uD83C\uDF3C\u2063\n\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56\u2002\uD83D\uDC56"), // flowers
+        EmojiArtModel.fromText("\u2063\u2002\u2002\uD83C\uDFA9\n\u2002\u2002\uD83D\uDC76\u2002\n\uD83D\uDD11\uD83D\uDC55\u2063\uD83C\uDF02\n\u2002\u2002\u203C\uFE0F\n\u2002\u2002\uD83D\uDC5E\uD83D\uDC5E"),
+        EmojiArtModel.fromText("\u2063\u2002\u2002\uD83D\uDC51\n\u2002\u2002\uD83D\uDE0E\n\u270C\uD83D\uDC55\u2063\u270C\n\u2002\u2002\uD83D\uDC56\n\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F"),
+        EmojiArtModel.fromText("\u2063\u2002\u2002\uD83C\uDFA9\u2002\u2002\u2002\u2002\uD83D\uDC52\u2002\n\u2002\u2002\uD83D\uDE09\u2002\u2002\u2002\u2002\u263A\n\uD83D\uDCAA\uD83D\uDC54\uD83D\uDC49\u2063\u2002\u2002\uD83D\uDC57\n\u2002\u2002/\\\u2002\u2002\u2002\u2002/\\\n\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F\u2002\u2002\uD83D\uDC60\uD83D\uDC60"),
+        EmojiArtModel.fromText("\u2063   \u2002\uD83C\uDF27\u2002\u2601\u2002\uD83C\uDF27\u2002\u2601\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2614\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC69"), // umbrella
+        EmojiArtModel.fromText("\u2063\u2601\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDE81\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2601\n\n\uD83C\uDFE2\uD83C\uDFE2\uD83C\uDF34\uD83C\uDFEB\uD83C\uDF33\u26EA\uD83C\uDFE5\uD83C\uDFEA\uD83C\uDF34\uD83C\uDFE4\uD83C\uDF34\uD83C\uDFE2\uD83C\uDF33\uD83C\uDF33\n\uD83D\uDE99\u2063\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDE93\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDE93\u2002\u2002\u2002\uD83D\uDE93\n\u2002\u2002\u2002\u2002\uD83D\uDE97\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDE93\u2002\u2002\u2002\uD83D\uDE93\u2002\u2002\uD83D\uDE93\u2002\uD83D\uDE93"), // city life
+        EmojiArtModel.fromText("\u2063\u2002\u2002\u2002\u2002\uD83C\uDF1F\n\u2002\u2002\u2002\u2002\uD83C\uDF84\n\u2002\u2002\u2002\uD83C\uDF84\uD83C\uDF84\n\u2002\u2002\uD83C\uDF84\u2063\uD83C\uDF84\uD83C\uDF84\n\u2002\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\n\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\uD83C\uDF84\n\u2002\u2002\uD83C\uDF81\uD83C\uDF81\uD83C\uDF81"), // Christmas tree
+        EmojiArtModel.fromText("\u2063\u2002\u2002\uD83D\uDCA6\u2002\uD83D\uDCA6\n\u2002\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\u2002\u2002\n\u2002\u2002\u2002\uD83D\uDCA7\u2002\u2002\u2002\u2002\uD83D\uDC33\u2002\uD83D\uDC33\n\u2002\u2063\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\u2002\u2002\u2002\u2002\uD83D\uDC33\n\uD83D\uDC33\uD83C\uDFB1\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\u2002\uD83D\uDC33\n\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\n\u2002\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33\uD83D\uDC33"),// whale
+        EmojiArtModel.fromText("\u2063\uD83D\uDEBD\u2002=\u20022\u2002Minutes\n\uD83D\uDEBD\u2002+\u2002\uD83D\uDCF1\u2002=\u20025\u2002Minutes\n\uD83D\uDEBD\u2002+\u2002\uD83D\uDCF1\u2002+ \u2063\uD83D\uDCF6\u2002=\u200210\u2002Minutes\n\uD83D\uDEBD\u2002+\u2002\uD83D\uDCF1\u2002+\u2002\uD83D\uDCF6\u2002+ \uD83D\uDD0B\u2002=\u2002Infinite "),
+        EmojiArtModel.fromText("\uD83D\uDCF2\uD83D\uDE33 I'm busy!\uD83D\uDCAB\n\u261D\uFE0F\uD83D\uDC55\n \uD83D\uDEBD \uD83D\uDCA9\uD83D\uDCA9\uD83D\uDCA9\uD83D\uDCA9\n"), // busy
+        EmojiArtModel.fromText("\u2601 \u2764 \u2601 \u2601 \u2764 \u2601 \u2764 \u2601\n\u2601 \u2764 \u2601 \u2601 \u2764 \u2601 \u2764 \u2601\n\u2601 \u2764 \u2764 \u2764 \u2764 \u2601 \u2764 \u2601 \n\u2601 \u2764 \u2601 \u2601 \u2764 \u2601 \u2764 \u2601\n\u2601 \u2764 \u2601 \u2601 \u2764 \u2601 \u2764 \u2601\n"),
+        EmojiArtModel.fromText("            \uD83C\uDFA9\n  \uD83D\uDC42\uD83D\uDC41\uD83D\uDC43\uD83D\uDC41\uD83D\uDC42\n\uD83D\uDCAA       \uD83D\uDC45        \uD83D\uDCAA\n       \uD83E\uDDB5     \uD83E\uDDB5"),
+        EmojiArtModel.fromText("\u2063\uD83D\uDCD4\uD83D\uDCDA\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCDA\n\uD83D\uDCD3\uD83D\uDCDA\uD83D\uDCD6\u2002\u2002\uD83D\uDE2B\u2002\u2002\uD83D\uDCDA\uD83D\uDCDA\uD83D\uDCD3\n\uD83D\uDCD5\uD83D\uDCDA\uD83D\uDCDA\u2002\u2002\uD83D\uDCDD\u2002\u2002\uD83D\uDCD7\uD83D\uDCBB\uD83D\uDCD8\n\uD83D\uDCD6\u2063\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\uD83D\uDCD6\nDoing\u2002my\u2002homework!\n\u270F\uFE0F\uD83D\uDCDD\u270F\uFE0F\uD83D\uDCDD\u270F\uFE0F\uD83D\uDCDD\u270F\uFE0F\uD83D\uDCDD"), // studying
+        EmojiArtModel.fromText("\u2063\u2601\u2002\u2002\uD83C\uDF27\u2002\u2601\u2002\uD83C\uDF27\u2002\u2601\u2002\u2002\u2601\n\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\uD83D\uDC66\uD83D\uDCA6\u2002\n\uD83D\uDC66\u2002\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCA6\n\u2002\u2002\uD83D\uDCA6\u2063\u2002\u2002\uD83D\uDC68\uD83C\uDFFF\u2002\u2002\u2002\uD83D\uDCA6\u2002\u2002\u2002\u2002\uD83D\uDC72\n\u2002\uD83D\uDC73\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCA6\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2614\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC69"), // rain
+        EmojiArtModel.fromText("\u2063\u2063\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\uD83D\uDCBB\u2063\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83C\uDFC4\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\n\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\n\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB"), // boy standing on computer
+        EmojiArtModel.fromText("\u2063\uD83C\uDFC0\u2002\u2002\u2002\u2002\uD83D\uDC51\u2002\u2002\u2002\u2002\u2002##|\n\uD83D\uDC46\uD83C\uDFFF\u2002\u2002\u2002\u2002\uD83D\uDC74\uD83C\uDFFF\u2002\u2002\u2002\u2002\u2002\u2002\u2002|\n\u2002\u2002\uD83D\uDC1B\uD83D\uDCA4\uD83D\uDC54\uD83D\uDC1B\u2002\u2002\u2002\u2002\u2002|\n\u2002\u2002\u2002\u2002\u2002\u2002\u26FD\u2063\u2002\u2002\uD83D\uDC49\uD83C\uDFFF\u2002\u2002\u2002|\n\u2002\u2002\u2002\u2002\u2002\u2002\u26A1\uD83D\uDC5F\u2002\u2002\u2002\u2002\u2002|\n\u2002\u2002\u2002\u2002\uD83C\uDFB8\u2002\u2002\u2002\u2002\uD83C\uDF02\u2002\u2002\u2002|\n\u2002\u2002\u2002\uD83D\uDC62\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC62\u2002\u2002|"),
+        EmojiArtModel.fromText("\u2063\u2002\u2002\uD83D\uDE26\n\uD83D\uDC485\u20E3\uD83D\uDC48\n\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F\u2002\u2002\u2002\u2002\uD83D\uDE1C\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC4B\uD83C\uDD70\uD83D\uDC4D\u2063\n\u2002\u2002\uD83D\uDE2C\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F\u26BD\n\uD83D\uDCAA2\u20E3\uD83D\uDE24\n\u2002\u2002\uD83D\uDC5F\uD83D\uDD1F\uD83D\uDC49\n\u2002\u2002\u2002\u2002\uD83D\uDC5F\uD83D\uDC5F"),
+        EmojiArtModel.fromText("\uD83C\uDFEB\uD83C\uDFE0\uD83C\uDFE1\uD83C\uDFEB\uD83C\uDFE9\uD83C\uDFEA\uD83C\uDFE1\uD83C\uDFE0\n\u2002\u2002\u2002\u2002\uD83D\uDC6B\uD83D\uDC6C\uD83D\uDC6B\uD83D\uDC6D"), // kids with their house
+        EmojiArtModel.fromText("\u2002\u2002\u2601\u2002\u2002\u2002\u2601\u2002\u2002\u2002\u2063\u2002\u2002\u2002\u2002\u2002\u2002\u2601\u2002\u2002\u2002\n\u2002\u2002\u2002\u2002\uD83D\uDC2C\n\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDFC4\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDF0A\uD83C\uDFD6\uD83C\uDF34"), // swimming 2
+        EmojiArtModel.fromText("\u2728\u2728\u2728\u2728\u2063\u2728\uD83C\uDF1F\uD83C\uDF1F\u2728\u2728\uD83C\uDF1F\uD83C\uDF1F\u2728\n         \uD83D\uDC83\uD83C\uDFC3"),
+        EmojiArtModel.fromText("""
             -0:27 ━❍──────── -1:11:12
             ↻     ◁    ❚❚    ▷
 """.trimIndent()),
-        EmojiArtModel.setEmojiArt("\u2583\u2583\u2583\u2583\u2583\u2583\u2583\u2583\n\u250A \u250A \u250A \u250A \u250A \u250A\n\u250A \u250A \u250A \u250A \u250A \u2721\n\u250A \u250A \u250A \u250A \u272B\n\u250A \u250A \uFE0E\u250A \u2605\n\u250A \u250A \u2730\n\u250A \u272C\n\u2744"),
-        EmojiArtModel.setEmojiArt("\u25CD\n\u25CD       \u25CD        \n\n      \u25CD    \u263D     \u25CD\n\n   \u25CD  \uFE35\uFE35\u203F \uFE35\u203F\uFE35\u203F\uFE35\u203F\uFE35\u25CD\n\n   \u25CD  .\u02DA \u0325 \uD80C\uDD9E   \u25CD\n   \u25CD"),
-        EmojiArtModel.setEmojiArt("\u2063\u2B55\u2755\u2B55\u2755\u274C\n\u2796\u2795\u2796\u2795\u2796\n\u2B55\u2755\u2063\u274C\u2755\u2B55\n\u2796\u2795\u2796\u2795\u2796\n\u274C\u2755\u274C\u2755\u2B55"),
-        EmojiArtModel.setEmojiArt(" /\\___/\\\n\uA4B0 \u02F6\u2022 \u0F1D - \u02F6\uA4B1\n\uD83C\uDF81 Happy Birthday\uD83C\uDF89\uD83E\uDD73\n"),
-        EmojiArtModel.setEmojiArt("\u2063\u2063\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\uD83D\uDCBB\u2063\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83C\uDFC4\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB"),//boy standing on computer2
-        EmojiArtModel.setEmojiArt("\u2500\u2500\u2500\u2584\u2584\u2588\u2588\u258C\u2588\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2590\n\u2584\u2584\u2584\u258C\u2590\u2588\u2588\u258C\u2588\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2590\n\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u258C\u2588\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u258C\n\u2580\u274D\u2580\u2580\u2580\u2580\u2580\u2580\u2580\u274D\u274D\u2580\u2580\u2580\u2580\u2580\u2580\u274D\u274D\u2580\n"),
-        EmojiArtModel.setEmojiArt("\u2063\uD83D\uDE25\u2002\u2002\u2002\u2002\uD83D\uDE2B\u2002\u2002\uD83D\uDE12\uD83D\uDE23\uD83D\uDE12\n\uD83D\uDE12\uD83D\uDE12\u2002\u2002\uD83D\uDE12\u2002\uD83D\uDE12\u2002\u2002\u2002\u2002\uD83D\uDE32\n\uD83D\uDE29\u2002\uD83D\uDE22\u2002\uD83D\uDE32\u2002\u2063\uD83D\uDE24\u2002\u2002\u2002\u2002\uD83D\uDE20\n\uD83D\uDE12\u2002\u2002\uD83D\uDE12\uD83D\uDE12\u2002\uD83D\uDE1E\u2002\u2002\u2002\u2002\uD83D\uDE24\n\uD83D\uDE2D\u2002\u2002\u2002\u2002\uD83D\uDE16\u2002\u2002\uD83D\uDE12\uD83D\uDE14\uD83D\uDE2B"), // mood
-        EmojiArtModel.setEmojiArt("\u2063\u2600\u2600\u2600\n\uD83D\uDC9B\uD83D\uDC9B\uD83D\uDC9B\n\u2002\u2002\uD83D\uDC67\u2002\u2002\u2002\u2002\u2002\n\u2615\uD83D\uDC5A\uD83D\uDC4C\u2063\n\u2002\u2002\uD83D\uDC56\u2002\u2002\u2002\u2002\u2002\n\u2002\uD83D\uDC61\uD83D\uDC61\n\uD83D\uDC9B\uD83D\uDC9B\uD83D\uDC9B\n\u2600\u2600\u2600"),
-        EmojiArtModel.setEmojiArt("\u2500\u2500\u2500\u2500\u2500\u2500\u2584\u2580\u2500\n\u2500\u2588\u2580\u2580\u2580\u2588\u2580\u2588\u2500\n\u2500\u2500\u2580\u2584\u2591\u2584\u2580\u2500\u2500\n\u2500\u2500\u2500\u2500\u2588\u2500\u2500\u2500\u2500\n\u2500\u2500\u2584\u2584\u2588\u2584\u2584\u2500\u2500\n"),
-        EmojiArtModel.setEmojiArt("\u2063\u2063\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\uD83D\uDCBB\u2063\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83C\uDFC4\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB"), //boy standing on computer3
-        EmojiArtModel.setEmojiArt("^   ^\n  \uD83D\uDC40\n    \u26AB\uFE0F \n  \uD83D\uDC45")
+        EmojiArtModel.fromText("\u2583\u2583\u2583\u2583\u2583\u2583\u2583\u2583\n\u250A \u250A \u250A \u250A \u250A \u250A\n\u250A \u250A \u250A \u250A \u250A \u2721\n\u250A \u250A \u250A \u250A \u272B\n\u250A \u250A \uFE0E\u250A \u2605\n\u250A \u250A \u2730\n\u250A \u272C\n\u2744"),
+        EmojiArtModel.fromText("\u25CD\n\u25CD       \u25CD        \n\n      \u25CD    \u263D     \u25CD\n\n   \u25CD  \uFE35\uFE35\u203F \uFE35\u203F\uFE35\u203F\uFE35\u203F\uFE35\u25CD\n\n   \u25CD  .\u02DA \u0325 \uD80C\uDD9E   \u25CD\n   \u25CD"),
+        EmojiArtModel.fromText("\u2063\u2B55\u2755\u2B55\u2755\u274C\n\u2796\u2795\u2796\u2795\u2796\n\u2B55\u2755\u2063\u274C\u2755\u2B55\n\u2796\u2795\u2796\u2795\u2796\n\u274C\u2755\u274C\u2755\u2B55"),
+        EmojiArtModel.fromText(" /\\___/\\\n\uA4B0 \u02F6\u2022 \u0F1D - \u02F6\uA4B1\n\uD83C\uDF81 Happy Birthday\uD83C\uDF89\uD83E\uDD73\n"),
+        EmojiArtModel.fromText("\u2063\u2063\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\uD83D\uDCBB\u2063\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83C\uDFC4\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB"),//boy standing on computer2
+        EmojiArtModel.fromText("\u2500\u2500\u2500\u2584\u2584\u2588\u2588\u258C\u2588\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2590\n\u2584\u2584\u2584\u258C\u2590\u2588\u2588\u258C\u2588\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2591\u2590\n\u2588\u2588\u2588\u2588\u2588\u2588\u2588\u258C\u2588\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u2584\u258C\n\u2580\u274D\u2580\u2580\u2580\u2580\u2580\u2580\u2580\u274D\u274D\u2580\u2580\u2580\u2580\u2580\u2580\u274D\u274D\u2580\n"),
+        EmojiArtModel.fromText("\u2063\uD83D\uDE25\u2002\u2002\u2002\u2002\uD83D\uDE2B\u2002\u2002\uD83D\uDE12\uD83D\uDE23\uD83D\uDE12\n\uD83D\uDE12\uD83D\uDE12\u2002\u2002\uD83D\uDE12\u2002\uD83D\uDE12\u2002\u2002\u2002\u2002\uD83D\uDE32\n\uD83D\uDE29\u2002\uD83D\uDE22\u2002\uD83D\uDE32\u2002\u2063\uD83D\uDE24\u2002\u2002\u2002\u2002\uD83D\uDE20\n\uD83D\uDE12\u2002\u2002\uD83D\uDE12\uD83D\uDE12\u2002\uD83D\uDE1E\u2002\u2002\u2002\u2002\uD83D\uDE24\n\uD83D\uDE2D\u2002\u2002\u2002\u2002\uD83D\uDE16\u2002\u2002\uD83D\uDE12\uD83D\uDE14\uD83D\uDE2B"), // mood
+        EmojiArtModel.fromText("\u2063\u2600\u2600\u2600\n\uD83D\uDC9B\uD83D\uDC9B\uD83D\uDC9B\n\u2002\u2002\uD83D\uDC67\u2002\u2002\u2002\u2002\u2002\n\u2615\uD83D\uDC5A\uD83D\uDC4C\u2063\n\u2002\u2002\uD83D\uDC56\u2002\u2002\u2002\u2002\u2002\n\u2002\uD83D\uDC61\uD83D\uDC61\n\uD83D\uDC9B\uD83D\uDC9B\uD83D\uDC9B\n\u2600\u2600\u2600"),
+        EmojiArtModel.fromText("\u2500\u2500\u2500\u2500\u2500\u2500\u2584\u2580\u2500\n\u2500\u2588\u2580\u2580\u2580\u2588\u2580\u2588\u2500\n\u2500\u2500\u2580\u2584\u2591\u2584\u2580\u2500\u2500\n\u2500\u2500\u2500\u2500\u2588\u2500\u2500\u2500\u2500\n\u2500\u2500\u2584\u2584\u2588\u2584\u2584\u2500\u2500\n"),
+        EmojiArtModel.fromText("\u2063\u2063\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\u2601\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83D\uDCBB\uD83D\uDCBB\u2063\n\u2002\u2002\u2002\u2002\u2002\u2002\u2002\uD83C\uDFC4\uD83D\uDCBB\uD83D\uDCBB\uD83D\uDCBB"), //boy standing on computer3
+        EmojiArtModel.fromText("^   ^\n  \uD83D\uDC40\n    \u26AB\uFE0F \n  \uD83D\uDC45")
         )
 
     /**
@@ -1529,69 +1529,69 @@ class KeyboardConfig private constructor(_mContext: Context?) {
      * tables use, rather than EmojiModel.
      */
     val symbols1: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("¤"),
-        EmojiArtModel.setEmojiArt("☜"),
-        EmojiArtModel.setEmojiArt("☟"),
-        EmojiArtModel.setEmojiArt("℡"),
-        EmojiArtModel.setEmojiArt("¶"),
-        EmojiArtModel.setEmojiArt("➠"),
-        EmojiArtModel.setEmojiArt("℃"),
-        EmojiArtModel.setEmojiArt("﷼"),
-        EmojiArtModel.setEmojiArt("♩"),
-        EmojiArtModel.setEmojiArt("♪"),
-        EmojiArtModel.setEmojiArt("♫"),
-        EmojiArtModel.setEmojiArt("♬"),
-        EmojiArtModel.setEmojiArt("♭"),
-        EmojiArtModel.setEmojiArt("♮"),
-        EmojiArtModel.setEmojiArt("°"),
-        EmojiArtModel.setEmojiArt("≠"),
-        EmojiArtModel.setEmojiArt("≭"),
-        EmojiArtModel.setEmojiArt("₯"),
-        EmojiArtModel.setEmojiArt("《"),
-        EmojiArtModel.setEmojiArt("》"),
-        EmojiArtModel.setEmojiArt("〖"),
-        EmojiArtModel.setEmojiArt("〗"),
-        EmojiArtModel.setEmojiArt("㎎"),
-        EmojiArtModel.setEmojiArt("㎏"),
-        EmojiArtModel.setEmojiArt("㎜"),
-        EmojiArtModel.setEmojiArt("㎝"),
-        EmojiArtModel.setEmojiArt("㎞"),
-        EmojiArtModel.setEmojiArt("㎡"),
-        EmojiArtModel.setEmojiArt("㏄"),
-        EmojiArtModel.setEmojiArt("㏒"),
-        EmojiArtModel.setEmojiArt("㏑"),
-        EmojiArtModel.setEmojiArt("㏕"),
-        EmojiArtModel.setEmojiArt("⟳"),
-        EmojiArtModel.setEmojiArt("⇆"),
-        EmojiArtModel.setEmojiArt("➽"),
-        EmojiArtModel.setEmojiArt("【"),
-        EmojiArtModel.setEmojiArt("】"),
-        EmojiArtModel.setEmojiArt("↜"),
-        EmojiArtModel.setEmojiArt("↺"),
-        EmojiArtModel.setEmojiArt("➴"),
-        EmojiArtModel.setEmojiArt("➵"),
-        EmojiArtModel.setEmojiArt("⇔"),
-        EmojiArtModel.setEmojiArt("➺"),
-        EmojiArtModel.setEmojiArt("➻"),
-        EmojiArtModel.setEmojiArt("↮"),
-        EmojiArtModel.setEmojiArt("✓"),
-        EmojiArtModel.setEmojiArt("\u3025"),
-        EmojiArtModel.setEmojiArt("✗"),
-        EmojiArtModel.setEmojiArt("❝"),
-        EmojiArtModel.setEmojiArt("❞"),
-        EmojiArtModel.setEmojiArt("‣"),
-        EmojiArtModel.setEmojiArt("❛"),
-        EmojiArtModel.setEmojiArt("❜"),
-        EmojiArtModel.setEmojiArt("⊶"),
-        EmojiArtModel.setEmojiArt("⊷"),
-        EmojiArtModel.setEmojiArt("Σ"),
-        EmojiArtModel.setEmojiArt("√"),
-        EmojiArtModel.setEmojiArt("π"),
-        EmojiArtModel.setEmojiArt("∀"),
-        EmojiArtModel.setEmojiArt("∴"),
-        EmojiArtModel.setEmojiArt("∵"),
-        EmojiArtModel.setEmojiArt("±"),
-        EmojiArtModel.setEmojiArt("•")
+        EmojiArtModel.fromText("¤"),
+        EmojiArtModel.fromText("☜"),
+        EmojiArtModel.fromText("☟"),
+        EmojiArtModel.fromText("℡"),
+        EmojiArtModel.fromText("¶"),
+        EmojiArtModel.fromText("➠"),
+        EmojiArtModel.fromText("℃"),
+        EmojiArtModel.fromText("﷼"),
+        EmojiArtModel.fromText("♩"),
+        EmojiArtModel.fromText("♪"),
+        EmojiArtModel.fromText("♫"),
+        EmojiArtModel.fromText("♬"),
+        EmojiArtModel.fromText("♭"),
+        EmojiArtModel.fromText("♮"),
+        EmojiArtModel.fromText("°"),
+        EmojiArtModel.fromText("≠"),
+        EmojiArtModel.fromText("≭"),
+        EmojiArtModel.fromText("₯"),
+        EmojiArtModel.fromText("《"),
+        EmojiArtModel.fromText("》"),
+        EmojiArtModel.fromText("〖"),
+        EmojiArtModel.fromText("〗"),
+        EmojiArtModel.fromText("㎎"),
+        EmojiArtModel.fromText("㎏"),
+        EmojiArtModel.fromText("㎜"),
+        EmojiArtModel.fromText("㎝"),
+        EmojiArtModel.fromText("㎞"),
+        EmojiArtModel.fromText("㎡"),
+        EmojiArtModel.fromText("㏄"),
+        EmojiArtModel.fromText("㏒"),
+        EmojiArtModel.fromText("㏑"),
+        EmojiArtModel.fromText("㏕"),
+        EmojiArtModel.fromText("⟳"),
+        EmojiArtModel.fromText("⇆"),
+        EmojiArtModel.fromText("➽"),
+        EmojiArtModel.fromText("【"),
+        EmojiArtModel.fromText("】"),
+        EmojiArtModel.fromText("↜"),
+        EmojiArtModel.fromText("↺"),
+        EmojiArtModel.fromText("➴"),
+        EmojiArtModel.fromText("➵"),
+        EmojiArtModel.fromText("⇔"),
+        EmojiArtModel.fromText("➺"),
+        EmojiArtModel.fromText("➻"),
+        EmojiArtModel.fromText("↮"),
+        EmojiArtModel.fromText("✓"),
+        EmojiArtModel.fromText("\u3025"),
+        EmojiArtModel.fromText("✗"),
+        EmojiArtModel.fromText("❝"),
+        EmojiArtModel.fromText("❞"),
+        EmojiArtModel.fromText("‣"),
+        EmojiArtModel.fromText("❛"),
+        EmojiArtModel.fromText("❜"),
+        EmojiArtModel.fromText("⊶"),
+        EmojiArtModel.fromText("⊷"),
+        EmojiArtModel.fromText("Σ"),
+        EmojiArtModel.fromText("√"),
+        EmojiArtModel.fromText("π"),
+        EmojiArtModel.fromText("∀"),
+        EmojiArtModel.fromText("∴"),
+        EmojiArtModel.fromText("∵"),
+        EmojiArtModel.fromText("±"),
+        EmojiArtModel.fromText("•")
     )
 
     /**
@@ -1599,138 +1599,138 @@ class KeyboardConfig private constructor(_mContext: Context?) {
      * strings, and order is list order.
      */
     val symbols2: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("✫"),
-        EmojiArtModel.setEmojiArt("☆"),
-        EmojiArtModel.setEmojiArt("✭"),
-        EmojiArtModel.setEmojiArt("⁂"),
-        EmojiArtModel.setEmojiArt("\u2051"),
-        EmojiArtModel.setEmojiArt("⍣"),
-        EmojiArtModel.setEmojiArt("❀"),
-        EmojiArtModel.setEmojiArt("✪"),
-        EmojiArtModel.setEmojiArt("✾"),
-        EmojiArtModel.setEmojiArt("\u2741"),
-        EmojiArtModel.setEmojiArt("⋆"),
-        EmojiArtModel.setEmojiArt("⍟"),
-        EmojiArtModel.setEmojiArt("\u0FCF"),
-        EmojiArtModel.setEmojiArt("✤"),
-        EmojiArtModel.setEmojiArt("✧"),
-        EmojiArtModel.setEmojiArt("✬"),
-        EmojiArtModel.setEmojiArt("✭"),
-        EmojiArtModel.setEmojiArt("✮"),
-        EmojiArtModel.setEmojiArt("✯"),
-        EmojiArtModel.setEmojiArt("✰"),
-        EmojiArtModel.setEmojiArt("⁎"),
-        EmojiArtModel.setEmojiArt("✢"),
-        EmojiArtModel.setEmojiArt("⭒"),
-        EmojiArtModel.setEmojiArt("✦"),
-        EmojiArtModel.setEmojiArt("≛"),
-        EmojiArtModel.setEmojiArt("✥"),
-        EmojiArtModel.setEmojiArt("✱"),
-        EmojiArtModel.setEmojiArt("\u2742"),
-        EmojiArtModel.setEmojiArt("\u2743"),
-        EmojiArtModel.setEmojiArt("\u2745"),
-        EmojiArtModel.setEmojiArt("✽"),
-        EmojiArtModel.setEmojiArt("✿"),
-        EmojiArtModel.setEmojiArt("\u156F"),
-        EmojiArtModel.setEmojiArt("❉"),
-        EmojiArtModel.setEmojiArt("♧"),
-        EmojiArtModel.setEmojiArt("♤"),
-        EmojiArtModel.setEmojiArt("♢"),
-        EmojiArtModel.setEmojiArt("♡"),
-        EmojiArtModel.setEmojiArt("✄"),
-        EmojiArtModel.setEmojiArt("✃"),
-        EmojiArtModel.setEmojiArt("✁"),
-        EmojiArtModel.setEmojiArt("✆"),
-        EmojiArtModel.setEmojiArt("\u32E1"),
-        EmojiArtModel.setEmojiArt("§"),
-        EmojiArtModel.setEmojiArt("✑"),
-        EmojiArtModel.setEmojiArt("ლ"),
-        EmojiArtModel.setEmojiArt("❥"),
-        EmojiArtModel.setEmojiArt("\u10D3"),
-        EmojiArtModel.setEmojiArt("ღ"),
-        EmojiArtModel.setEmojiArt("\u0993"),
-        EmojiArtModel.setEmojiArt("㋛"),
-        EmojiArtModel.setEmojiArt("シ"),
-        EmojiArtModel.setEmojiArt("〠"),
-        EmojiArtModel.setEmojiArt("ꠠ"),
-        EmojiArtModel.setEmojiArt("ꠦ"),
-        EmojiArtModel.setEmojiArt("ッ"),
-        EmojiArtModel.setEmojiArt("ꐕ"),
-        EmojiArtModel.setEmojiArt("⍥"),
-        EmojiArtModel.setEmojiArt("⍤"),
-        EmojiArtModel.setEmojiArt("\uA19B"),
-        EmojiArtModel.setEmojiArt("\uA19C"),
-        EmojiArtModel.setEmojiArt("❖"),
-        EmojiArtModel.setEmojiArt("☬")
+        EmojiArtModel.fromText("✫"),
+        EmojiArtModel.fromText("☆"),
+        EmojiArtModel.fromText("✭"),
+        EmojiArtModel.fromText("⁂"),
+        EmojiArtModel.fromText("\u2051"),
+        EmojiArtModel.fromText("⍣"),
+        EmojiArtModel.fromText("❀"),
+        EmojiArtModel.fromText("✪"),
+        EmojiArtModel.fromText("✾"),
+        EmojiArtModel.fromText("\u2741"),
+        EmojiArtModel.fromText("⋆"),
+        EmojiArtModel.fromText("⍟"),
+        EmojiArtModel.fromText("\u0FCF"),
+        EmojiArtModel.fromText("✤"),
+        EmojiArtModel.fromText("✧"),
+        EmojiArtModel.fromText("✬"),
+        EmojiArtModel.fromText("✭"),
+        EmojiArtModel.fromText("✮"),
+        EmojiArtModel.fromText("✯"),
+        EmojiArtModel.fromText("✰"),
+        EmojiArtModel.fromText("⁎"),
+        EmojiArtModel.fromText("✢"),
+        EmojiArtModel.fromText("⭒"),
+        EmojiArtModel.fromText("✦"),
+        EmojiArtModel.fromText("≛"),
+        EmojiArtModel.fromText("✥"),
+        EmojiArtModel.fromText("✱"),
+        EmojiArtModel.fromText("\u2742"),
+        EmojiArtModel.fromText("\u2743"),
+        EmojiArtModel.fromText("\u2745"),
+        EmojiArtModel.fromText("✽"),
+        EmojiArtModel.fromText("✿"),
+        EmojiArtModel.fromText("\u156F"),
+        EmojiArtModel.fromText("❉"),
+        EmojiArtModel.fromText("♧"),
+        EmojiArtModel.fromText("♤"),
+        EmojiArtModel.fromText("♢"),
+        EmojiArtModel.fromText("♡"),
+        EmojiArtModel.fromText("✄"),
+        EmojiArtModel.fromText("✃"),
+        EmojiArtModel.fromText("✁"),
+        EmojiArtModel.fromText("✆"),
+        EmojiArtModel.fromText("\u32E1"),
+        EmojiArtModel.fromText("§"),
+        EmojiArtModel.fromText("✑"),
+        EmojiArtModel.fromText("ლ"),
+        EmojiArtModel.fromText("❥"),
+        EmojiArtModel.fromText("\u10D3"),
+        EmojiArtModel.fromText("ღ"),
+        EmojiArtModel.fromText("\u0993"),
+        EmojiArtModel.fromText("㋛"),
+        EmojiArtModel.fromText("シ"),
+        EmojiArtModel.fromText("〠"),
+        EmojiArtModel.fromText("ꠠ"),
+        EmojiArtModel.fromText("ꠦ"),
+        EmojiArtModel.fromText("ッ"),
+        EmojiArtModel.fromText("ꐕ"),
+        EmojiArtModel.fromText("⍥"),
+        EmojiArtModel.fromText("⍤"),
+        EmojiArtModel.fromText("\uA19B"),
+        EmojiArtModel.fromText("\uA19C"),
+        EmojiArtModel.fromText("❖"),
+        EmojiArtModel.fromText("☬")
     )
     /**
      * Uses the same single-symbol EmojiArtModel wrapping as the other symbol tables. Each entry is
      * one string, kept exactly as written.
      */
     val symbols3: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("Ⅰ"),
-        EmojiArtModel.setEmojiArt("Ⅱ"),
-        EmojiArtModel.setEmojiArt("Ⅲ"),
-        EmojiArtModel.setEmojiArt("Ⅳ"),
-        EmojiArtModel.setEmojiArt("Ⅴ"),
-        EmojiArtModel.setEmojiArt("Ⅵ"),
-        EmojiArtModel.setEmojiArt("Ⅶ"),
-        EmojiArtModel.setEmojiArt("Ⅷ"),
-        EmojiArtModel.setEmojiArt("Ⅸ"),
-        EmojiArtModel.setEmojiArt("Ⅹ"),
-        EmojiArtModel.setEmojiArt("Ⅺ"),
-        EmojiArtModel.setEmojiArt("Ⅻ"),
-        EmojiArtModel.setEmojiArt("ⅰ"),
-        EmojiArtModel.setEmojiArt("ⅱ"),
-        EmojiArtModel.setEmojiArt("ⅲ"),
-        EmojiArtModel.setEmojiArt("ⅳ"),
-        EmojiArtModel.setEmojiArt("ⅴ"),
-        EmojiArtModel.setEmojiArt("ⅵ"),
-        EmojiArtModel.setEmojiArt("ⅶ"),
-        EmojiArtModel.setEmojiArt("ⅷ"),
-        EmojiArtModel.setEmojiArt("ⅸ"),
-        EmojiArtModel.setEmojiArt("ⅹ"),
-        EmojiArtModel.setEmojiArt("ⅺ"),
-        EmojiArtModel.setEmojiArt("\u217B"),
-        EmojiArtModel.setEmojiArt("➀"),
-        EmojiArtModel.setEmojiArt("➁"),
-        EmojiArtModel.setEmojiArt("➂"),
-        EmojiArtModel.setEmojiArt("➃"),
-        EmojiArtModel.setEmojiArt("➄"),
-        EmojiArtModel.setEmojiArt("➅"),
-        EmojiArtModel.setEmojiArt("➆"),
-        EmojiArtModel.setEmojiArt("➇"),
-        EmojiArtModel.setEmojiArt("➈"),
-        EmojiArtModel.setEmojiArt("➉"),
-        EmojiArtModel.setEmojiArt("➊"),
-        EmojiArtModel.setEmojiArt("➋"),
-        EmojiArtModel.setEmojiArt("➌"),
-        EmojiArtModel.setEmojiArt("➍"),
-        EmojiArtModel.setEmojiArt("➎"),
-        EmojiArtModel.setEmojiArt("➏"),
-        EmojiArtModel.setEmojiArt("➐"),
-        EmojiArtModel.setEmojiArt("➑"),
-        EmojiArtModel.setEmojiArt("➒"),
-        EmojiArtModel.setEmojiArt("➓"),
-        EmojiArtModel.setEmojiArt("⓵"),
-        EmojiArtModel.setEmojiArt("⓶"),
-        EmojiArtModel.setEmojiArt("⓷"),
-        EmojiArtModel.setEmojiArt("⓸"),
-        EmojiArtModel.setEmojiArt("⓹"),
-        EmojiArtModel.setEmojiArt("⓺"),
-        EmojiArtModel.setEmojiArt("⓻"),
-        EmojiArtModel.setEmojiArt("⓼"),
-        EmojiArtModel.setEmojiArt("⓽"),
-        EmojiArtModel.setEmojiArt("⓾"),
-        EmojiArtModel.setEmojiArt("␚"),
-        EmojiArtModel.setEmojiArt("␟"),
-        EmojiArtModel.setEmojiArt("␡"),
-        EmojiArtModel.setEmojiArt("␛"),
-        EmojiArtModel.setEmojiArt("⍹"),
-        EmojiArtModel.setEmojiArt("⍶"),
-        EmojiArtModel.setEmojiArt("⍷"),
-        EmojiArtModel.setEmojiArt("⍸"),
-        EmojiArtModel.setEmojiArt("⍴")
+        EmojiArtModel.fromText("Ⅰ"),
+        EmojiArtModel.fromText("Ⅱ"),
+        EmojiArtModel.fromText("Ⅲ"),
+        EmojiArtModel.fromText("Ⅳ"),
+        EmojiArtModel.fromText("Ⅴ"),
+        EmojiArtModel.fromText("Ⅵ"),
+        EmojiArtModel.fromText("Ⅶ"),
+        EmojiArtModel.fromText("Ⅷ"),
+        EmojiArtModel.fromText("Ⅸ"),
+        EmojiArtModel.fromText("Ⅹ"),
+        EmojiArtModel.fromText("Ⅺ"),
+        EmojiArtModel.fromText("Ⅻ"),
+        EmojiArtModel.fromText("ⅰ"),
+        EmojiArtModel.fromText("ⅱ"),
+        EmojiArtModel.fromText("ⅲ"),
+        EmojiArtModel.fromText("ⅳ"),
+        EmojiArtModel.fromText("ⅴ"),
+        EmojiArtModel.fromText("ⅵ"),
+        EmojiArtModel.fromText("ⅶ"),
+        EmojiArtModel.fromText("ⅷ"),
+        EmojiArtModel.fromText("ⅸ"),
+        EmojiArtModel.fromText("ⅹ"),
+        EmojiArtModel.fromText("ⅺ"),
+        EmojiArtModel.fromText("\u217B"),
+        EmojiArtModel.fromText("➀"),
+        EmojiArtModel.fromText("➁"),
+        EmojiArtModel.fromText("➂"),
+        EmojiArtModel.fromText("➃"),
+        EmojiArtModel.fromText("➄"),
+        EmojiArtModel.fromText("➅"),
+        EmojiArtModel.fromText("➆"),
+        EmojiArtModel.fromText("➇"),
+        EmojiArtModel.fromText("➈"),
+        EmojiArtModel.fromText("➉"),
+        EmojiArtModel.fromText("➊"),
+        EmojiArtModel.fromText("➋"),
+        EmojiArtModel.fromText("➌"),
+        EmojiArtModel.fromText("➍"),
+        EmojiArtModel.fromText("➎"),
+        EmojiArtModel.fromText("➏"),
+        EmojiArtModel.fromText("➐"),
+        EmojiArtModel.fromText("➑"),
+        EmojiArtModel.fromText("➒"),
+        EmojiArtModel.fromText("➓"),
+        EmojiArtModel.fromText("⓵"),
+        EmojiArtModel.fromText("⓶"),
+        EmojiArtModel.fromText("⓷"),
+        EmojiArtModel.fromText("⓸"),
+        EmojiArtModel.fromText("⓹"),
+        EmojiArtModel.fromText("⓺"),
+        EmojiArtModel.fromText("⓻"),
+        EmojiArtModel.fromText("⓼"),
+        EmojiArtModel.fromText("⓽"),
+        EmojiArtModel.fromText("⓾"),
+        EmojiArtModel.fromText("␚"),
+        EmojiArtModel.fromText("␟"),
+        EmojiArtModel.fromText("␡"),
+        EmojiArtModel.fromText("␛"),
+        EmojiArtModel.fromText("⍹"),
+        EmojiArtModel.fromText("⍶"),
+        EmojiArtModel.fromText("⍷"),
+        EmojiArtModel.fromText("⍸"),
+        EmojiArtModel.fromText("⍴")
     )
 
     /**
@@ -1739,69 +1739,69 @@ class KeyboardConfig private constructor(_mContext: Context?) {
      * spaces in an entry are part of its value.
      */
     val symbols4: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("\uD80C\uDD68"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD6B"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD6E"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD78"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD70"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD6F"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD7C"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD54"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD3F"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD5A"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD5E"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDDB2"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD50"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD6D"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD7B"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD71"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD4D"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD73"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD48"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD4A"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD67"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD66"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD77"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCE6"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD2F"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCEE"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD02"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCEC"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCED"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD00"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD97"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCE0"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD07"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCD3"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCF6"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD8C"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD05"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDC1A"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD8F"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCDD"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCE6"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCFD"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDC3F"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDC10"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCE5"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD89"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCF9"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCF1"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDEFC\uD80C\uDF4A"),
-        EmojiArtModel.setEmojiArt("\u2603\uFE0E"),
-        EmojiArtModel.setEmojiArt("\u0F7C"),
-        EmojiArtModel.setEmojiArt("༗"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDD88"),
-        EmojiArtModel.setEmojiArt("\u2620\uFE0E\uFE0E"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDC4D"),
-        EmojiArtModel.setEmojiArt("\u0B67\u2364\u20DD "),
-        EmojiArtModel.setEmojiArt("\uD80C\uDDA4"),
-        EmojiArtModel.setEmojiArt("\uD83D\uDDE1"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDCE1"),
-        EmojiArtModel.setEmojiArt("\u2E19\u034E"),
-        EmojiArtModel.setEmojiArt("⚖"),
-        EmojiArtModel.setEmojiArt("\uD80C\uDC80"),
-        EmojiArtModel.setEmojiArt("\u25E1\u0308\u20DD\uFE0E")
+        EmojiArtModel.fromText("\uD80C\uDD68"),
+        EmojiArtModel.fromText("\uD80C\uDD6B"),
+        EmojiArtModel.fromText("\uD80C\uDD6E"),
+        EmojiArtModel.fromText("\uD80C\uDD78"),
+        EmojiArtModel.fromText("\uD80C\uDD70"),
+        EmojiArtModel.fromText("\uD80C\uDD6F"),
+        EmojiArtModel.fromText("\uD80C\uDD7C"),
+        EmojiArtModel.fromText("\uD80C\uDD54"),
+        EmojiArtModel.fromText("\uD80C\uDD3F"),
+        EmojiArtModel.fromText("\uD80C\uDD5A"),
+        EmojiArtModel.fromText("\uD80C\uDD5E"),
+        EmojiArtModel.fromText("\uD80C\uDDB2"),
+        EmojiArtModel.fromText("\uD80C\uDD50"),
+        EmojiArtModel.fromText("\uD80C\uDD6D"),
+        EmojiArtModel.fromText("\uD80C\uDD7B"),
+        EmojiArtModel.fromText("\uD80C\uDD71"),
+        EmojiArtModel.fromText("\uD80C\uDD4D"),
+        EmojiArtModel.fromText("\uD80C\uDD73"),
+        EmojiArtModel.fromText("\uD80C\uDD48"),
+        EmojiArtModel.fromText("\uD80C\uDD4A"),
+        EmojiArtModel.fromText("\uD80C\uDD67"),
+        EmojiArtModel.fromText("\uD80C\uDD66"),
+        EmojiArtModel.fromText("\uD80C\uDD77"),
+        EmojiArtModel.fromText("\uD80C\uDCE6"),
+        EmojiArtModel.fromText("\uD80C\uDD2F"),
+        EmojiArtModel.fromText("\uD80C\uDCEE"),
+        EmojiArtModel.fromText("\uD80C\uDD02"),
+        EmojiArtModel.fromText("\uD80C\uDCEC"),
+        EmojiArtModel.fromText("\uD80C\uDCED"),
+        EmojiArtModel.fromText("\uD80C\uDD00"),
+        EmojiArtModel.fromText("\uD80C\uDD97"),
+        EmojiArtModel.fromText("\uD80C\uDCE0"),
+        EmojiArtModel.fromText("\uD80C\uDD07"),
+        EmojiArtModel.fromText("\uD80C\uDCD3"),
+        EmojiArtModel.fromText("\uD80C\uDCF6"),
+        EmojiArtModel.fromText("\uD80C\uDD8C"),
+        EmojiArtModel.fromText("\uD80C\uDD05"),
+        EmojiArtModel.fromText("\uD80C\uDC1A"),
+        EmojiArtModel.fromText("\uD80C\uDD8F"),
+        EmojiArtModel.fromText("\uD80C\uDCDD"),
+        EmojiArtModel.fromText("\uD80C\uDCE6"),
+        EmojiArtModel.fromText("\uD80C\uDCFD"),
+        EmojiArtModel.fromText("\uD80C\uDC3F"),
+        EmojiArtModel.fromText("\uD80C\uDC10"),
+        EmojiArtModel.fromText("\uD80C\uDCE5"),
+        EmojiArtModel.fromText("\uD80C\uDD89"),
+        EmojiArtModel.fromText("\uD80C\uDCF9"),
+        EmojiArtModel.fromText("\uD80C\uDCF1"),
+        EmojiArtModel.fromText("\uD80C\uDEFC\uD80C\uDF4A"),
+        EmojiArtModel.fromText("\u2603\uFE0E"),
+        EmojiArtModel.fromText("\u0F7C"),
+        EmojiArtModel.fromText("༗"),
+        EmojiArtModel.fromText("\uD80C\uDD88"),
+        EmojiArtModel.fromText("\u2620\uFE0E\uFE0E"),
+        EmojiArtModel.fromText("\uD80C\uDC4D"),
+        EmojiArtModel.fromText("\u0B67\u2364\u20DD "),
+        EmojiArtModel.fromText("\uD80C\uDDA4"),
+        EmojiArtModel.fromText("\uD83D\uDDE1"),
+        EmojiArtModel.fromText("\uD80C\uDCE1"),
+        EmojiArtModel.fromText("\u2E19\u034E"),
+        EmojiArtModel.fromText("⚖"),
+        EmojiArtModel.fromText("\uD80C\uDC80"),
+        EmojiArtModel.fromText("\u25E1\u0308\u20DD\uFE0E")
 
     )
 
@@ -1811,70 +1811,70 @@ class KeyboardConfig private constructor(_mContext: Context?) {
      * like the other symbol tables.
      */
     val symbols5: Array<EmojiArtModel> = arrayOf(
-        EmojiArtModel.setEmojiArt("\uD83C\uDCC1"), // 🃁
-        EmojiArtModel.setEmojiArt("\uD83C\uDCC2"), // 🃂
-        EmojiArtModel.setEmojiArt("\uD83C\uDCC3"), // 🃃
-        EmojiArtModel.setEmojiArt("\uD83C\uDCC4"), // 🃄
-        EmojiArtModel.setEmojiArt("\uD83C\uDCC5"), // 🃅
-        EmojiArtModel.setEmojiArt("\uD83C\uDCC6"), // 🃆
-        EmojiArtModel.setEmojiArt("\uD83C\uDCC7"), // 🃇
-        EmojiArtModel.setEmojiArt("\uD83C\uDCC8"), // 🃈
-        EmojiArtModel.setEmojiArt("\uD83C\uDCC9"), // 🃉
-        EmojiArtModel.setEmojiArt("\uD83C\uDCCA"), // 🃊
-        EmojiArtModel.setEmojiArt("\uD83C\uDCCB"), // 🃋
-        EmojiArtModel.setEmojiArt("\uD83C\uDCCC"), // 🃌
-        EmojiArtModel.setEmojiArt("\uD83C\uDCCD"), // 🃍
-        EmojiArtModel.setEmojiArt("\uD83C\uDCCE"), // 🃎
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA1"), // 🂡
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA2"), // 🂢
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA3"), // 🂣
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA4"), // 🂤
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA5"), // 🂥
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA6"), // 🂦
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA7"), // 🂧
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA8"), // 🂨
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA9"), // 🂩
-        EmojiArtModel.setEmojiArt("\uD83C\uDCAA"), // 🂪
-        EmojiArtModel.setEmojiArt("\uD83C\uDCAB"), // 🂫
-        EmojiArtModel.setEmojiArt("\uD83C\uDCAC"), // 🂬
-        EmojiArtModel.setEmojiArt("\uD83C\uDCAD"), // 🂭
-        EmojiArtModel.setEmojiArt("\uD83C\uDCAE"), // 🂮
-        EmojiArtModel.setEmojiArt("\uD83C\uDCB1"), // 🂱
-        EmojiArtModel.setEmojiArt("\uD83C\uDCB2"), // 🂲
-        EmojiArtModel.setEmojiArt("\uD83C\uDCB3"), // 🂳
-        EmojiArtModel.setEmojiArt("\uD83C\uDCB4"), // 🂴
-        EmojiArtModel.setEmojiArt("\uD83C\uDCB5"), // 🂵
-        EmojiArtModel.setEmojiArt("\uD83C\uDCB6"), // 🂶
-        EmojiArtModel.setEmojiArt("\uD83C\uDCB7"), // 🂷
-        EmojiArtModel.setEmojiArt("\uD83C\uDCB8"), // 🂸
-        EmojiArtModel.setEmojiArt("\uD83C\uDCB9"), // 🂹
-        EmojiArtModel.setEmojiArt("\uD83C\uDCBA"), // 🂺
-        EmojiArtModel.setEmojiArt("\uD83C\uDCBB"), // 🂻
-        EmojiArtModel.setEmojiArt("\uD83C\uDCBC"), // 🂼
-        EmojiArtModel.setEmojiArt("\uD83C\uDCBD"), // 🂽
-        EmojiArtModel.setEmojiArt("\uD83C\uDCBE"), // 🂾
-        EmojiArtModel.setEmojiArt("\uD83C\uDCD1"), // 🃑
-        EmojiArtModel.setEmojiArt("\uD83C\uDCD2"), // 🃒
-        EmojiArtModel.setEmojiArt("\uD83C\uDCD3"), // 🃓
-        EmojiArtModel.setEmojiArt("\uD83C\uDCD4"), // 🃔
-        EmojiArtModel.setEmojiArt("\uD83C\uDCD5"), // 🃕
-        EmojiArtModel.setEmojiArt("\uD83C\uDCD6"), // 🃖
-        EmojiArtModel.setEmojiArt("\uD83C\uDCD7"), // 🃗
-        EmojiArtModel.setEmojiArt("\uD83C\uDCD8"), // 🃘
-        EmojiArtModel.setEmojiArt("\uD83C\uDCD9"), // 🃙
-        EmojiArtModel.setEmojiArt("\uD83C\uDCDA"), // 🃚
-        EmojiArtModel.setEmojiArt("\uD83C\uDCDB"), // 🃛
-        EmojiArtModel.setEmojiArt("\uD83C\uDCDC"), // 🃜
-        EmojiArtModel.setEmojiArt("\uD83C\uDCDD"), // 🃝
-        EmojiArtModel.setEmojiArt("\uD83C\uDCDE"), // 🃞
-        EmojiArtModel.setEmojiArt("♡"),
-        EmojiArtModel.setEmojiArt("♢"),
-        EmojiArtModel.setEmojiArt("♤"),
-        EmojiArtModel.setEmojiArt("♧"),
-        EmojiArtModel.setEmojiArt("♦"),
-        EmojiArtModel.setEmojiArt("\uD83C\uDCDF"), // 🃟
-        EmojiArtModel.setEmojiArt("\uD83C\uDCCF"), // 🃏
-        EmojiArtModel.setEmojiArt("\uD83C\uDCA0") // 🂠
+        EmojiArtModel.fromText("\uD83C\uDCC1"), // 🃁
+        EmojiArtModel.fromText("\uD83C\uDCC2"), // 🃂
+        EmojiArtModel.fromText("\uD83C\uDCC3"), // 🃃
+        EmojiArtModel.fromText("\uD83C\uDCC4"), // 🃄
+        EmojiArtModel.fromText("\uD83C\uDCC5"), // 🃅
+        EmojiArtModel.fromText("\uD83C\uDCC6"), // 🃆
+        EmojiArtModel.fromText("\uD83C\uDCC7"), // 🃇
+        EmojiArtModel.fromText("\uD83C\uDCC8"), // 🃈
+        EmojiArtModel.fromText("\uD83C\uDCC9"), // 🃉
+        EmojiArtModel.fromText("\uD83C\uDCCA"), // 🃊
+        EmojiArtModel.fromText("\uD83C\uDCCB"), // 🃋
+        EmojiArtModel.fromText("\uD83C\uDCCC"), // 🃌
+        EmojiArtModel.fromText("\uD83C\uDCCD"), // 🃍
+        EmojiArtModel.fromText("\uD83C\uDCCE"), // 🃎
+        EmojiArtModel.fromText("\uD83C\uDCA1"), // 🂡
+        EmojiArtModel.fromText("\uD83C\uDCA2"), // 🂢
+        EmojiArtModel.fromText("\uD83C\uDCA3"), // 🂣
+        EmojiArtModel.fromText("\uD83C\uDCA4"), // 🂤
+        EmojiArtModel.fromText("\uD83C\uDCA5"), // 🂥
+        EmojiArtModel.fromText("\uD83C\uDCA6"), // 🂦
+        EmojiArtModel.fromText("\uD83C\uDCA7"), // 🂧
+        EmojiArtModel.fromText("\uD83C\uDCA8"), // 🂨
+        EmojiArtModel.fromText("\uD83C\uDCA9"), // 🂩
+        EmojiArtModel.fromText("\uD83C\uDCAA"), // 🂪
+        EmojiArtModel.fromText("\uD83C\uDCAB"), // 🂫
+        EmojiArtModel.fromText("\uD83C\uDCAC"), // 🂬
+        EmojiArtModel.fromText("\uD83C\uDCAD"), // 🂭
+        EmojiArtModel.fromText("\uD83C\uDCAE"), // 🂮
+        EmojiArtModel.fromText("\uD83C\uDCB1"), // 🂱
+        EmojiArtModel.fromText("\uD83C\uDCB2"), // 🂲
+        EmojiArtModel.fromText("\uD83C\uDCB3"), // 🂳
+        EmojiArtModel.fromText("\uD83C\uDCB4"), // 🂴
+        EmojiArtModel.fromText("\uD83C\uDCB5"), // 🂵
+        EmojiArtModel.fromText("\uD83C\uDCB6"), // 🂶
+        EmojiArtModel.fromText("\uD83C\uDCB7"), // 🂷
+        EmojiArtModel.fromText("\uD83C\uDCB8"), // 🂸
+        EmojiArtModel.fromText("\uD83C\uDCB9"), // 🂹
+        EmojiArtModel.fromText("\uD83C\uDCBA"), // 🂺
+        EmojiArtModel.fromText("\uD83C\uDCBB"), // 🂻
+        EmojiArtModel.fromText("\uD83C\uDCBC"), // 🂼
+        EmojiArtModel.fromText("\uD83C\uDCBD"), // 🂽
+        EmojiArtModel.fromText("\uD83C\uDCBE"), // 🂾
+        EmojiArtModel.fromText("\uD83C\uDCD1"), // 🃑
+        EmojiArtModel.fromText("\uD83C\uDCD2"), // 🃒
+        EmojiArtModel.fromText("\uD83C\uDCD3"), // 🃓
+        EmojiArtModel.fromText("\uD83C\uDCD4"), // 🃔
+        EmojiArtModel.fromText("\uD83C\uDCD5"), // 🃕
+        EmojiArtModel.fromText("\uD83C\uDCD6"), // 🃖
+        EmojiArtModel.fromText("\uD83C\uDCD7"), // 🃗
+        EmojiArtModel.fromText("\uD83C\uDCD8"), // 🃘
+        EmojiArtModel.fromText("\uD83C\uDCD9"), // 🃙
+        EmojiArtModel.fromText("\uD83C\uDCDA"), // 🃚
+        EmojiArtModel.fromText("\uD83C\uDCDB"), // 🃛
+        EmojiArtModel.fromText("\uD83C\uDCDC"), // 🃜
+        EmojiArtModel.fromText("\uD83C\uDCDD"), // 🃝
+        EmojiArtModel.fromText("\uD83C\uDCDE"), // 🃞
+        EmojiArtModel.fromText("♡"),
+        EmojiArtModel.fromText("♢"),
+        EmojiArtModel.fromText("♤"),
+        EmojiArtModel.fromText("♧"),
+        EmojiArtModel.fromText("♦"),
+        EmojiArtModel.fromText("\uD83C\uDCDF"), // 🃟
+        EmojiArtModel.fromText("\uD83C\uDCCF"), // 🃏
+        EmojiArtModel.fromText("\uD83C\uDCA0") // 🂠
     )
 
 }
