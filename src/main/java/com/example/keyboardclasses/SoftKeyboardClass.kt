@@ -94,7 +94,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
     // Keyboard layouts and state shared across service instances
     companion object {
         private var kv: CustomKeyboardView? = null
-        private var qwertyLowecaseKeyboard: CustomKeyboard? = null
+        private var qwertyLowercaseKeyboard: CustomKeyboard? = null
         private var qwertyUppercaseKeyboard: CustomKeyboard? = null
         private var arabicLowerCaseKeyboard: CustomKeyboard? = null
         private var arabicUppercaseKeyboard: CustomKeyboard? = null
@@ -166,7 +166,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
     lateinit var translatedText: TextView
     private lateinit var translateText: TextView
     lateinit var translationApi: TranslationApi
-    lateinit var translaatedText: String
+    lateinit var translation: String
     lateinit var sendTranslatedText: ImageView
 
     // Key preview
@@ -224,7 +224,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
 
     // emojis implementation
     private lateinit var emojiTabKeyboard: ImageButton
-    private lateinit var emojis_backspace: ImageButton
+    private lateinit var emojisBackspace: ImageButton
     var emojiTabs =arrayOfNulls<View>(5)
     private lateinit var emojiViewPager: ViewPager
     private lateinit var emojiPagerAdapter: EmojiPagerAdapter
@@ -293,9 +293,9 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             }
             KeyboardConfig.getInstance()!!.keyboardBackground == "black_bg" -> {
 
-                val ivCustomBackgroundDeafultBlack = R.drawable.default_keybaord_bg_black
-                Glide.with(this).load(ivCustomBackgroundDeafultBlack).into(keyboardBg)
-                Glide.with(this).load(ivCustomBackgroundDeafultBlack).into(translationBg)
+                val ivCustomBackgroundDefaultBlack = R.drawable.default_keybaord_bg_black
+                Glide.with(this).load(ivCustomBackgroundDefaultBlack).into(keyboardBg)
+                Glide.with(this).load(ivCustomBackgroundDefaultBlack).into(translationBg)
 
             }
             else -> {
@@ -312,7 +312,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
         super.onCreate()
         Log.d("FinishInput", "onCreate: ")
         firebaseFireStore = FirebaseFirestore.getInstance()
-        qwertyLowecaseKeyboard= CustomKeyboard(this,R.xml.english_lowercase_alphabets)
+        qwertyLowercaseKeyboard= CustomKeyboard(this,R.xml.english_lowercase_alphabets)
         qwertyUppercaseKeyboard= CustomKeyboard(this,R.xml.english_uppercase_alphabets)
         symbolsKeyboard= CustomKeyboard(this,R.xml.symbols_keyboard)
         symbolsShiftKeyboard= CustomKeyboard(this,R.xml.symbols_shift_keyboard)
@@ -441,7 +441,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
         sendTranslatedText = inputViewAdds!!.findViewById(R.id.send_translated_text)
         emojiLayout = inputViewAdds!!.findViewById(R.id.emojiLayout)
         emojiViewPager = inputViewAdds!!.findViewById(R.id.emoji_viewpager)
-         emojis_backspace = inputViewAdds!!.findViewById(R.id.emojis_backspace)
+         emojisBackspace = inputViewAdds!!.findViewById(R.id.emojis_backspace)
         stickersLayout = inputViewAdds!!.findViewById(R.id.stickersLayout)
         viewPagerSticker = inputViewAdds!!.findViewById(R.id.viewPagerSticker)
 
@@ -677,11 +677,11 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
         // topEmojiList1 and topEmojiList2 must already be set when this runs; reading an unset
         // lateinit throws. The same applies to the emoji, sticker, emoji art, symbol and font
         // lists passed to the adapters below.
-        keyboardTopEmojisPagerAdapter= KeyboardTopEmojisPagerAdapter(this,viewpagerTopTabs,topEmojiList1,topEmojiList2, this as TopEmojiSoftListener)
+        keyboardTopEmojisPagerAdapter= KeyboardTopEmojisPagerAdapter(this,viewpagerTopTabs,topEmojiList1,topEmojiList2, this)
         viewpagerTop.adapter= keyboardTopEmojisPagerAdapter
 
         // Every new input view starts on the lowercase layout held in the companion object.
-        currentSelectedKeyBoard = qwertyLowecaseKeyboard
+        currentSelectedKeyBoard = qwertyLowercaseKeyboard
         kv!!.visibility = View.VISIBLE
         kv!!.keyboard = currentSelectedKeyBoard
          kv!!.setOnKeyboardActionListener(this)
@@ -719,7 +719,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
 
 
 
-        emojiPagerAdapter = EmojiPagerAdapter(this,emojiTabs,emojiList1,emojiList2,emojiList3,emojiList4,emojiList5,this as EmojiListenerSoft)
+        emojiPagerAdapter = EmojiPagerAdapter(this,emojiTabs,emojiList1,emojiList2,emojiList3,emojiList4,emojiList5,this)
         emojiViewPager.adapter=emojiPagerAdapter
 
         // Define colors for tab icons
@@ -814,21 +814,21 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
 
         // The emoji panel has its own backspace because the key grid and its delete key are hidden
         // while the panel is shown.
-        emojis_backspace.setOnClickListener {
+        emojisBackspace.setOnClickListener {
             handleBackspace()
         }
 
 
 
 
-        stickersPagerAdapter = StickersPagerAdapter(this,stickersTab,stickerList1,stickerList2,stickerList3,stickerList4,stickerList5,5, this as StickerListenerSoft)
+        stickersPagerAdapter = StickersPagerAdapter(this,stickersTab,stickerList1,stickerList2,stickerList3,stickerList4,stickerList5,5, this)
         viewPagerSticker.adapter=stickersPagerAdapter
 
-        emojiArtPagerAdapter = EmojiArtPagerAdapter(this,emojiArtTab,emojiArtList1,emojiArtList2,emojiArtList3,emojiArtList4,emojiArtList5,emojiArtList6,3, this as EmojiArtSoftListener)
+        emojiArtPagerAdapter = EmojiArtPagerAdapter(this,emojiArtTab,emojiArtList1,emojiArtList2,emojiArtList3,emojiArtList4,emojiArtList5,emojiArtList6,3, this)
         viewPagerEmojiArt.adapter=emojiArtPagerAdapter
 
 
-        symbolsPagerAdapter = EmojiArtPagerAdapter(this,symbolsTab,symbolsList1,symbolsList2,symbolsList3,symbolsList4,symbolsList5,symbolsList6,9, this as EmojiArtSoftListener)
+        symbolsPagerAdapter = EmojiArtPagerAdapter(this,symbolsTab,symbolsList1,symbolsList2,symbolsList3,symbolsList4,symbolsList5,symbolsList6,9, this)
         viewPagerSymbols.adapter=symbolsPagerAdapter
 
         setupSpeechRecognizer()
@@ -862,7 +862,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             startSpeechRecognition()
         }
 
-        fontsAdapter = FontsAdapter(this,fontsList,this as FontsListener)
+        fontsAdapter = FontsAdapter(this,fontsList,this)
         fontsRecyclerview.adapter=fontsAdapter
         // Unlike the emoji and voice buttons, this also hides the whole toolbar. fontsBackBtn is
         // the handler shown that makes the toolbar visible again.
@@ -936,9 +936,9 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
 
         sendTranslatedText.setOnClickListener {
             val clipboardManager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            // Copies translaatedText as plain text. "label" is only the clip's
+            // Copies the translation as plain text. "label" is only the clip's
             // description, not its content.
-            val clipData = ClipData.newPlainText("label", translaatedText)
+            val clipData = ClipData.newPlainText("label", translation)
             clipboardManager.setPrimaryClip(clipData)
             Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show()
 
@@ -961,9 +961,9 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
     private fun showAlertDialog(langName:String){
         dialog= Dialog(applicationContext)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog.setContentView(com.example.arabickeyboardapp.R.layout.custom_dialog_box)
-        val languageRecyclerView: RecyclerView = dialog.findViewById(com.example.arabickeyboardapp.R.id.language_list)
-        val okBtn : Button = dialog.findViewById(com.example.arabickeyboardapp.R.id.ok_btn)
+        dialog.setContentView(R.layout.custom_dialog_box)
+        val languageRecyclerView: RecyclerView = dialog.findViewById(R.id.language_list)
+        val okBtn : Button = dialog.findViewById(R.id.ok_btn)
         languageListAdapter = LanguageListAdapter(this, languageList, this,langName)
         languageRecyclerView.adapter = languageListAdapter
         // Not cancelable, so only the OK button closes the dialog.
@@ -1026,11 +1026,11 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             // A current layout that matches none of these six is left unchanged.
             Keyboard.KEYCODE_SHIFT -> {
                 // Toggle the shifted variant of the current layout.
-                if (currentSelectedKeyBoard!!.equals(qwertyLowecaseKeyboard)) {
+                if (currentSelectedKeyBoard!!.equals(qwertyLowercaseKeyboard)) {
                     currentSelectedKeyBoard = qwertyUppercaseKeyboard
                     kv!!.keyboard = currentSelectedKeyBoard
                 } else if (currentSelectedKeyBoard!!.equals(qwertyUppercaseKeyboard)) {
-                    currentSelectedKeyBoard = qwertyLowecaseKeyboard
+                    currentSelectedKeyBoard = qwertyLowercaseKeyboard
                     kv!!.keyboard = currentSelectedKeyBoard
                 } else if (currentSelectedKeyBoard!!.equals(arabicLowerCaseKeyboard)) {
                     currentSelectedKeyBoard = arabicUppercaseKeyboard
@@ -1051,18 +1051,18 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                 // Clicking this key button switches between keyboards. If we're on an Arabic
                 // keyboard, switch to an English one. If we're on QWERTY, switch to an Arabic one.
                 // From the symbols layout, switch away from the language it was opened from.
-                if (currentSelectedKeyBoard!!.equals(qwertyUppercaseKeyboard) || currentSelectedKeyBoard!!.equals(qwertyLowecaseKeyboard)) {
+                if (currentSelectedKeyBoard!!.equals(qwertyUppercaseKeyboard) || currentSelectedKeyBoard!!.equals(qwertyLowercaseKeyboard)) {
                     currentSelectedKeyBoard = arabicLowerCaseKeyboard
                     kv!!.keyboard = currentSelectedKeyBoard
 
                 } else if (currentSelectedKeyBoard!!.equals(arabicLowerCaseKeyboard) || currentSelectedKeyBoard!!.equals(arabicUppercaseKeyboard)) {
-                    currentSelectedKeyBoard = qwertyLowecaseKeyboard
+                    currentSelectedKeyBoard = qwertyLowercaseKeyboard
                     kv!!.keyboard = currentSelectedKeyBoard
                 }else if (currentSelectedKeyBoard!!.equals(symbolsKeyboard) || currentSelectedKeyBoard!!.equals(symbolsShiftKeyboard)) {
                     if (isQwertyKeyboard) {
                         currentSelectedKeyBoard = arabicLowerCaseKeyboard
                     } else {
-                        currentSelectedKeyBoard = qwertyLowecaseKeyboard
+                        currentSelectedKeyBoard = qwertyLowercaseKeyboard
                     }
                     kv!!.keyboard = currentSelectedKeyBoard
                 }
@@ -1071,7 +1071,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             // symbols layout always lands on the lowercase variant.
             Keyboard.KEYCODE_MODE_CHANGE -> {
                 if (currentSelectedKeyBoard!!.equals(qwertyUppercaseKeyboard) ||
-                    currentSelectedKeyBoard!!.equals(qwertyLowecaseKeyboard) ) {
+                    currentSelectedKeyBoard!!.equals(qwertyLowercaseKeyboard) ) {
                     currentSelectedKeyBoard = symbolsKeyboard
                     kv!!.keyboard = currentSelectedKeyBoard
                     isQwertyKeyboard = true
@@ -1084,7 +1084,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                     currentSelectedKeyBoard!!.equals(symbolsShiftKeyboard)) {
                     // Return to the language layout the symbols were opened from.
                     if (isQwertyKeyboard) {
-                        currentSelectedKeyBoard = qwertyLowecaseKeyboard
+                        currentSelectedKeyBoard = qwertyLowercaseKeyboard
                     } else {
                         currentSelectedKeyBoard = arabicLowerCaseKeyboard
                     }
@@ -1099,9 +1099,9 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                     // two file names. Any other value plays no sound.
                     val instance = KeyboardConfig.getInstance()!!
                     if (instance.keyboardBackgroundKeys == "sound_one_btn.png") {
-                    playMediaPlayer(com.example.arabickeyboardapp.R.raw.water_bubble_sound)
+                    playMediaPlayer(R.raw.water_bubble_sound)
                 } else if (instance.keyboardBackgroundKeys == "sound_two_btn.png") {
-                    playMediaPlayer(com.example.arabickeyboardapp.R.raw.hard_single_key_sound)
+                    playMediaPlayer(R.raw.hard_single_key_sound)
                 }
 
             }
@@ -1154,7 +1154,6 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                     // for that item alone and does not stop the others, and the callbacks may
                     // finish in any order.
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
-                        val url = downloadUrl.toString()
                         ImagesFromFolderListener1(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
@@ -1177,7 +1176,6 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             .addOnSuccessListener { result ->
                 for (item in result.items) {
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
-                        val url = downloadUrl.toString()
                         ImagesFromFolderListener2(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
@@ -1197,7 +1195,6 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             .addOnSuccessListener { result ->
                 for (item in result.items) {
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
-                        val url = downloadUrl.toString()
                         ImagesFromFolderListener3(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
@@ -1217,7 +1214,6 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             .addOnSuccessListener { result ->
                 for (item in result.items) {
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
-                        val url = downloadUrl.toString()
                         ImagesFromFolderListener4(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
@@ -1237,7 +1233,6 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             .addOnSuccessListener { result ->
                 for (item in result.items) {
                     item.downloadUrl.addOnSuccessListener { downloadUrl ->
-                        val url = downloadUrl.toString()
                         ImagesFromFolderListener5(item, this).invoke(downloadUrl)
                     }.addOnFailureListener { exception ->
                         Log.e(TAG, "Error getting download URL for image", exception)
@@ -1334,13 +1329,12 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
         }
     }
 
-    override fun stickerClickListenerSoft(int: StickersModel) {
+    override fun stickerClickListenerSoft(sticker: StickersModel) {
         // Runs on the main thread; the blocking copy is moved to the IO dispatcher inside the
         // download.
         GlobalScope.launch(Dispatchers.Main) {
-            val url = int.url
             // The fixed filename means each sticker overwrites the previous download.
-            mWebpFile = getFileForUrl(url, imagesDir, "image.webp")
+            mWebpFile = getFileForUrl(sticker.url, imagesDir, "image.webp")
             // The download returns null on failure; nothing is committed then
             mWebpFile?.let { doCommitContent("Sticker", "image/webp.wasticker", it) }
         }
@@ -1578,8 +1572,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             stringBuilder.append(stringCharacter)
 
         }
-        val inputConnection = currentInputConnection
-        commitTyped(inputConnection)
+        commitTyped(currentInputConnection)
 
     }
 
@@ -1653,8 +1646,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
                 val recognizedText = results[0] // Get the first recognized text
                 Log.d("Voice", "onResults: ${bundle}")
                 stringBuilder.append(recognizedText)
-                val inputConnection = currentInputConnection
-                commitTyped(inputConnection)
+                commitTyped(currentInputConnection)
             }
             Log.d("Voice", "onResults: ")
         }
@@ -1675,8 +1667,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
      */
     override fun emojiArtSoftClickListener(emojiArt: String?) {
         stringBuilder.append(emojiArt)
-        val inputConnection = currentInputConnection
-        commitTyped(inputConnection)
+        commitTyped(currentInputConnection)
 
     }
     /**
@@ -1684,7 +1675,6 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
      * fontsAdapter. fontsAdapter must be assigned before the first click.
      */
     override fun fontClicked(fonts: Int) {
-        val instance = FontsClass()
         fontsValue = fonts
         fontsAdapter.setSelectedPosition(fonts)
     }
@@ -1700,8 +1690,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
             val buffer = ByteArray(size)
             fileInputStream.read(buffer)
             fileInputStream.close()
-            val bitmap = BitmapFactory.decodeByteArray(buffer, 0, buffer.size)
-            bmp = bitmap
+            bmp = BitmapFactory.decodeByteArray(buffer, 0, buffer.size)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
@@ -1712,8 +1701,7 @@ class SoftKeyboardClass : InputMethodService(), KeyboardView.OnKeyboardActionLis
 
     override fun topEmojiSoftClick(emoji: String?) {
         stringBuilder.append(emoji)
-        val inputConnection = currentInputConnection
-        commitTyped(inputConnection)
+        commitTyped(currentInputConnection)
 
     }
     /**

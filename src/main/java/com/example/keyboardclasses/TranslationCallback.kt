@@ -12,7 +12,6 @@ import retrofit2.Response
 class TranslationCallback(private val skc: SoftKeyboardClass) : Callback<Any> {
 
         override fun onResponse(call: Call<Any>, response: Response<Any>) {
-            val result = response.body()
             // Unsuccessful responses change nothing and are not logged.
             if (response.isSuccessful) {
                 Log.d("translation", "onResponse: ${response.body()} ")
@@ -28,9 +27,9 @@ class TranslationCallback(private val skc: SoftKeyboardClass) : Callback<Any> {
                             if(subset2.isNotEmpty()){
                                 val resultData = subset2[0]
                                 if(resultData is String){
-                                    skc.translaatedText =resultData
-                                    Log.d(skc.TAG, "onResponse: ${skc.translaatedText}")
-                                    skc.translatedText.text = skc.translaatedText
+                                    skc.translation =resultData
+                                    Log.d(skc.TAG, "onResponse: ${skc.translation}")
+                                    skc.translatedText.text = skc.translation
                                     // The send control is shown only after a string result has
                                     // been displayed.
                                     skc.sendTranslatedText.visibility = View.VISIBLE
