@@ -56,14 +56,10 @@ class CustomKeyboard(context: Context?, xmlLayoutResId: Int) : Keyboard(context,
          * with width 100 and EDGE_LEFT accepts x=-5, but without the flag it rejects it.
          */
         override fun isInside(x: Int, y: Int): Boolean {
-            val leftEdge =
-                if ((edgeFlags and Keyboard.EDGE_LEFT) > 0) true else false
-            val rightEdge =
-                if ((edgeFlags and Keyboard.EDGE_RIGHT) > 0) true else false
-            val topEdge =
-                if ((edgeFlags and Keyboard.EDGE_TOP) > 0) true else false
-            val bottomEdge =
-                if ((edgeFlags and Keyboard.EDGE_BOTTOM) > 0) true else false
+            val leftEdge = (edgeFlags and Keyboard.EDGE_LEFT) > 0
+            val rightEdge = (edgeFlags and Keyboard.EDGE_RIGHT) > 0
+            val topEdge = (edgeFlags and Keyboard.EDGE_TOP) > 0
+            val bottomEdge = (edgeFlags and Keyboard.EDGE_BOTTOM) > 0
             return if (x < this.x
                 && (!leftEdge || x > this.x + width)
                 || x >= this.x + width

@@ -10,7 +10,6 @@ import com.google.firebase.storage.StorageReference
 internal class ImagesFromFolderListener4(private val item: StorageReference, private val skc: SoftKeyboardClass):
     (Uri) -> Unit {
     override fun invoke(uri: Uri) {
-        val itemName = item.name
         val imageUrl = uri.toString()
 
         // The download URL serves as both fields of the sticker

@@ -4,5 +4,5 @@ interface StickerListenerSoft {
     /**
      * Passes the full StickersModel, so both url and name are available.
      */
-    fun stickerClickListenerSoft(stickerName: StickersModel)
+    fun stickerClickListenerSoft(sticker: StickersModel)
 }

@@ -4,5 +4,5 @@ interface StickersListener {
     /**
      * Same shape as StickerListenerSoft: the receiver gets the whole clicked model.
      */
-    fun stickerClickListener(stickerName: StickersModel)
+    fun stickerClickListener(sticker: StickersModel)
 }
